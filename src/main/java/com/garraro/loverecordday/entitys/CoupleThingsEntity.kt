@@ -1,0 +1,8 @@
+package com.garraro.loverecordday.entitys
+
+/**
+ * One line of couple-activity text, shown by ChallengeAdapter.
+ */
+data class CoupleThingsEntity(
+    val msg:String,
+)//恩爱事

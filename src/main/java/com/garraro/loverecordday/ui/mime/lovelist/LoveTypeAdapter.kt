@@ -1,0 +1,27 @@
+package com.garraro.loverecordday.ui.mime.lovelist
+
+import android.content.Context
+import com.hjq.shape.layout.ShapeLinearLayout
+import com.kwad.sdk.R
+import com.viterbi.common.base.BaseRecylerAdapter
+import com.viterbi.common.base.MyRecylerViewHolder
+import com.garraro.loverecordday.bean.LoveRecordType
+
+/**
+ * Each item is a type identifier that LoveRecordType maps to an icon. `select` marks the one
+ * highlighted row.
+ */
+class LoveTypeAdapter(context: Context, list: List<String>, i: Int) :
+    BaseRecylerAdapter<String>(context, list, i) {
+
+    var select = 0
+
+    override fun convert(holder: MyRecylerViewHolder?, i: Int) {
+        val data = mDatas[i]
+        holder?.setImageResource(R.id.image, LoveRecordType.fromIdentifier(data).iconResId)
+        val imageView: ShapeLinearLayout = holder?.getView(com.slksjkm.mj.R.id.ll_all) as ShapeLinearLayout
+        // Only the row whose index equals `select` is highlighted. A caller has to refresh the
+        // rows after changing `select`.
+        imageView.isSelected = select == i
+    }
+}

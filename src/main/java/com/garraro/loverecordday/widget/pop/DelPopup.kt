@@ -1,0 +1,31 @@
+package com.garraro.loverecordday.widget.pop
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.CenterPopupView
+import com.slksjkm.mj.R
+import com.garraro.loverecordday.databinding.PopupDelBinding
+
+/**
+ * This dialog is centered on screen. The binding is public so that code outside the class can
+ * reach the dialog's views.
+ */
+class DelPopup(context: Context) : CenterPopupView(context)
+{
+    var binding: PopupDelBinding? = null
+
+    override fun getImplLayoutId(): Int
+    {
+        return R.layout.popup_del
+    }
+
+    override fun onCreate()
+    {
+        super.onCreate()
+        // getBinding returns the binding already attached to popupImplView and does not create a
+        // new one.
+        binding = DataBindingUtil.getBinding<PopupDelBinding>(popupImplView)
+        binding?.tvCancel?.setOnClickListener { dismiss() }
+        binding?.tvConfirm?.setOnClickListener { }
+    }
+}
