@@ -6,16 +6,16 @@ import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Ilil.iIlLiL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.Llu4e281.Lil;
-import com.luck.picture.lib.basic.Llu4e281;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.u4e28il.I1I;
-import com.luck.picture.lib.u4e28il.ILil_2;
-import com.luck.picture.lib.u4e28il.iIu4e28LLL1;
-import com.luck.picture.lib.u4e28il.lu4e28Li1LL;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
 import com.slksjkm.mj.R;
 
 import java.io.File;
@@ -46,10 +46,10 @@ public class PictureUtils {
         String path;
         // When the check on the media path passes, it is parsed as a Uri and handed to Lil for
         // resolution; otherwise the stored path is used as is.
-        if (Iu4e28L.I1I(media.I11li1())) {
-            path = Lil.I丨iL(context, Uri.parse(media.I11li1()));
+        if (PictureMimeType.isContent(media.getPath())) {
+            path = PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         } else {
-            path = media.I11li1();
+            path = media.getPath();
         }
         return path;
     }
@@ -70,63 +70,63 @@ public class PictureUtils {
     /**
      * onStartCompress does nothing and never invokes call.
      */
-    public static class ImageFileCompressEngine implements com.luck.picture.lib.I1I.ILil_2 {
+    public static class ImageFileCompressEngine implements com.luck.picture.lib.engine.CompressFileEngine {
 
         @Override
-        public void onStartCompress(Context context, ArrayList<Uri> source, iIlLiL call) {
+        public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         }
     }
 
     /**
      * Builds a fresh style object on each call from app colour and drawable resources.
      */
-    public static I1I setSelectorUIStyle(Context context) {
+    public static PictureSelectorStyle setSelectorUIStyle(Context context) {
         // It is used to modify the theme color or add other settings
         // 相关UI样式设置，不设置将采用默认的样式
-        I1I selectorStyle = new I1I();
+        PictureSelectorStyle selectorStyle = new PictureSelectorStyle();
         // 标题栏背景色
-        iIu4e28LLL1 titleBarStyle = new iIu4e28LLL1();
-        titleBarStyle.llliI(ContextCompat.getColor(context,
+        TitleBarStyle titleBarStyle = new TitleBarStyle();
+        titleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(context,
                 R.color.ps_color_white));
         // 标题下拉箭头
-        titleBarStyle.丨丨丨1丨(R.drawable.ic_orange_arrow_down);
-        titleBarStyle.L丨lLLL(R.drawable.ps_ic_black_back);
+        titleBarStyle.setTitleDrawableRightResource(R.drawable.ic_orange_arrow_down);
+        titleBarStyle.setTitleLeftBackResource(R.drawable.ps_ic_black_back);
         // 标题栏右侧文字
-        titleBarStyle.lI丨II(ContextCompat.getColor(context, R.color.ps_color_black));
+        titleBarStyle.setTitleTextColor(ContextCompat.getColor(context, R.color.ps_color_black));
         // 标题字体颜色
-        titleBarStyle.丨l丨(ContextCompat.getColor(context, R.color.ps_color_53575e));
-        titleBarStyle.丨lL(true);
+        titleBarStyle.setTitleCancelTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        titleBarStyle.setDisplayTitleBarLine(true);
 
 
         // 底部导航栏样式
-        ILil_2 bottomNavBarStyle = new ILil_2();
-        bottomNavBarStyle.丨l丨(Color.parseColor("#EEEEEE"));
-        bottomNavBarStyle.lI丨II(ContextCompat.getColor(context, R.color.ps_color_53575e));
-        bottomNavBarStyle.L丨lLLL(ContextCompat.getColor(context, R.color.ps_color_9b));
-        bottomNavBarStyle.lI丨II(ContextCompat.getColor(context,
+        BottomNavBarStyle bottomNavBarStyle = new BottomNavBarStyle();
+        bottomNavBarStyle.setBottomNarBarBackgroundColor(Color.parseColor("#EEEEEE"));
+        bottomNavBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        bottomNavBarStyle.setBottomPreviewNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
+        bottomNavBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(context,
                 R.color.ps_color_fa632d));
-        bottomNavBarStyle.LL1IL(false);
-        bottomNavBarStyle.llliI(ContextCompat.getColor(context, R.color.ps_color_53575e));
-        bottomNavBarStyle.丨丨丨1丨(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        bottomNavBarStyle.setCompleteCountTips(false);
+        bottomNavBarStyle.setBottomEditorTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
+        bottomNavBarStyle.setBottomOriginalTextColor(ContextCompat.getColor(context, R.color.ps_color_53575e));
 
         // 选择父级样式
-        lu4e28Li1LL selectMainStyle = new lu4e28Li1LL();
-        selectMainStyle.L1iI1(ContextCompat.getColor(context, R.color.ps_color_white));
-        selectMainStyle.iI(true);
+        SelectMainStyle selectMainStyle = new SelectMainStyle();
+        selectMainStyle.setStatusBarColor(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectMainStyle.setDarkStatusBarBlack(true);
         // 已完成文字颜色
-        selectMainStyle.iI丨Li丨lI(ContextCompat.getColor(context, R.color.ps_color_9b));
+        selectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(context, R.color.ps_color_9b));
         // 选择数量文字颜色
-        selectMainStyle.丨i1丨1i(ContextCompat.getColor(context, R.color.ps_color_fa632d));
+        selectMainStyle.setSelectTextColor(ContextCompat.getColor(context, R.color.ps_color_fa632d));
 
-        selectMainStyle.I丨(R.drawable.ps_demo_white_preview_selector);
-        selectMainStyle.iiIIi丨11(R.drawable.ps_checkbox_selector);
-        selectMainStyle.I1(R.string.ps_done_front_num);
-        selectMainStyle.LlLiL丨L丨(ContextCompat.getColor(context, R.color.ps_color_white));
+        selectMainStyle.setPreviewSelectBackground(R.drawable.ps_demo_white_preview_selector);
+        selectMainStyle.setSelectBackground(R.drawable.ps_checkbox_selector);
+        selectMainStyle.setSelectText(R.string.ps_done_front_num);
+        selectMainStyle.setMainListBackgroundColor(ContextCompat.getColor(context, R.color.ps_color_white));
 
 
-        selectorStyle.I丨iL(titleBarStyle);
-        selectorStyle.l丨Li1LL(bottomNavBarStyle);
-        selectorStyle.iI丨LLL1(selectMainStyle);
+        selectorStyle.setTitleBarStyle(titleBarStyle);
+        selectorStyle.setBottomBarStyle(bottomNavBarStyle);
+        selectorStyle.setSelectMainStyle(selectMainStyle);
         return selectorStyle;
     }
 
@@ -136,15 +136,15 @@ public class PictureUtils {
      * on a result, and cancelling delivers nothing to returnListen.
      */
     public void getPic(int pictureMimeMax, int maxSelectNum, ReturnListen<List<LocalMedia>> returnListen) {
-        Llu4e281
-                .IL1Iii(context)
-                .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                .I1I(GlideEngine.createGlideEngine())
-                .iI丨LLL1(setSelectorUIStyle(context))
-                .ILil(false)
-                .I丨L(maxSelectNum)
-                .l丨Li1LL(pictureMimeMax)
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        PictureSelector
+                .create(context)
+                .openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setSelectorUIStyle(setSelectorUIStyle(context))
+                .isDisplayCamera(false)
+                .setMaxSelectNum(maxSelectNum)
+                .setMaxVideoSelectNum(pictureMimeMax)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // 返回结果
@@ -162,14 +162,14 @@ public class PictureUtils {
      * Both limits are fixed at 1 here, and no custom UI style is applied, unlike getPic.
      */
     public void getVideo(ReturnListen<List<LocalMedia>> returnListen) {
-        Llu4e281
-                .IL1Iii(context)
-                .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I丨L())
-                .I1I(GlideEngine.createGlideEngine())
-                .ILil(false)
-                .I丨L(1)
-                .l丨Li1LL(1)
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        PictureSelector
+                .create(context)
+                .openGallery(com.luck.picture.lib.config.SelectMimeType.ofVideo())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .isDisplayCamera(false)
+                .setMaxSelectNum(1)
+                .setMaxVideoSelectNum(1)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // 返回结果
@@ -199,9 +199,9 @@ public class PictureUtils {
      * As with the pickers, returnListen gets no callback when the user cancels.
      */
     public void toCamera(ReturnListen<List<LocalMedia>> returnListen) {
-        Llu4e281.IL1Iii(context)
-                .ILil(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        PictureSelector.create(context)
+                .openCamera(com.luck.picture.lib.config.SelectMimeType.ofImage())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // 返回结果

@@ -43,11 +43,11 @@ public class CustomAlbumAdapter extends BaseRecylerAdapter<CustomAlbumEntity> {
             holder.getView(R.id.shapeConstraintLayout).setVisibility(View.INVISIBLE);
             holder.getView(R.id.image).setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions()
-                    .I1I()
-                    .LLL(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.setImageByUrlHasTag(context, R.id.image, customAlbumEntity.getPath(), options);
         }
         // The click handler is required here; a null handler throws when the more button is

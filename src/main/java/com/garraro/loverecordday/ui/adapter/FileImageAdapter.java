@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.Llu4e281.iIu4e28LLL1;
+import com.luck.picture.lib.utils.DateUtils;
 import com.slksjkm.mj.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -37,7 +37,7 @@ public class FileImageAdapter extends BaseRecylerAdapter<FileHandleEntity> {
         holder.getView(R.id.iv_choose).setSelected(fileHandleEntity.isChoose());
         if (MediaFileUtils.isHasVideo(fileHandleEntity.getMineType())) {
             holder.getView(R.id.tv_time).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_time, iIu4e28LLL1.ILil(fileHandleEntity.getDuration()));
+            holder.setText(R.id.tv_time, DateUtils.formatDurationTime(fileHandleEntity.getDuration()));
         } else {
             holder.getView(R.id.tv_time).setVisibility(View.GONE);
         }

@@ -26,7 +26,7 @@ class HomeBgAdapter(var context: Context, list: MutableList<Int>, vlItem: Int) :
             R.mipmap.aa_ic203
         )
 
-        fun getList():MutableList<Int>{
+        fun getBgList():MutableList<Int>{
             return list
         }
     }

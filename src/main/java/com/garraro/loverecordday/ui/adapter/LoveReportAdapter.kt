@@ -52,8 +52,8 @@ class LoveReportAdapter(context: Context, list: MutableList<LoveRecordEntity>, v
             // icon is shown.
             if (bean.imageList != null&&bean.imageList?.size!!>0) {
                 val requestOptions = RequestOptions()
-                    .LLL(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                 helper?.setImageByUrlHasTag(

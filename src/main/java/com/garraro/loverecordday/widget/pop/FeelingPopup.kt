@@ -40,7 +40,7 @@ class FeelingPopup(
     private fun setupRecyclerView() {
         val adapter = FeelingAdapter(
             context,
-            list,
+            list.toMutableList(),
             R.layout.item_feeling,
             title == "心情" // 判断是否为心情选择器
         )

@@ -174,7 +174,7 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
         // Each album's file count is queried per album on the io thread before the list is shown,
         // so the counts reflect the database at load time.
         Observable.create((ObservableOnSubscribe<List<CustomAlbumEntity>>) emitter -> {
-                    List<CustomAlbumEntity> list = DatabaseManager.getInstance(mContext).getCustomAlbumDao().queryAll();
+                    List<CustomAlbumEntity> list = DatabaseManager.getInstance(mContext).getCustomAlbumDao().findAll();
                     for (int i = 0; i < list.size(); i++) {
                         list.get(i).setCount(DatabaseManager.getInstance(mContext).getFileHandleDao().countByAlbumId(list.get(i).get_id()));
                     }

@@ -134,7 +134,7 @@ class AddDiaryActivity : BaseActivity<ActivityAddDiaryBinding, BasePresenter?>()
                         pictureUtils!!.getPic(1, 1) {
                             val pictureSelectorPath =
                                 PictureUtils.getPictureSelectorPath(mContext, it[0])
-                            binding.richeditor.ILL(
+                            binding.richeditor.insertImage(
                                 pictureSelectorPath,
                                 "alt\" style=\"max-width:100%; height:auto"
                             )

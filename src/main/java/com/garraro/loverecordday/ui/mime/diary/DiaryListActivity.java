@@ -43,7 +43,7 @@ public class DiaryListActivity extends BaseActivity<ActivityDiaryListBinding, Ba
                     public void subscribe(ObservableEmitter<List<DiaryEntity>> emitter) throws Exception {
                         // The DAO takes the type as a string, so the int extra is turned into text
                         // here; type 0 becomes "0".
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getDiaryDao().queryByType("" + type));
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getDiaryDao().findByType("" + type));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -107,31 +107,31 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             year = VTBTimeUtils.getDateBeforeYear(startDay, "yyyy/MM/dd", 1) + "";
         }
         // The count is drawn large in black and followed by a smaller "天" suffix.
-        binding.tvAllDay.setText(new com.tortenix.spanbuilder.ILil_2.IL1Iii_2()
-                .Ilil(day)
-                .I1I(Color.parseColor("#FF000000"))
-                .I丨L(53)
-                .Ilil("天")
-                .I丨L(23)
-                .ILil());
+        binding.tvAllDay.setText(new com.tortenix.spanbuilder.SpanBuilder.Builder()
+                .setText(day)
+                .setColor(Color.parseColor("#FF000000"))
+                .setTextSize(53)
+                .setText("天")
+                .setTextSize(23)
+                .build());
 
         // Two color calls appear here: one after the number and one after the suffix.
-        binding.tvRecordDay.setText(new com.tortenix.spanbuilder.ILil_2.IL1Iii_2()
-                .Ilil(year)
-                .I1I(Color.parseColor("#FF000000"))
-                .I丨L(33)
-                .Ilil("天")
-                .I丨L(14)
-                .I1I(Color.parseColor("#FFFC8CE3"))
-                .ILil());
+        binding.tvRecordDay.setText(new com.tortenix.spanbuilder.SpanBuilder.Builder()
+                .setText(year)
+                .setColor(Color.parseColor("#FF000000"))
+                .setTextSize(33)
+                .setText("天")
+                .setTextSize(14)
+                .setColor(Color.parseColor("#FFFC8CE3"))
+                .build());
     }
 
     private void initHead() {
         String womanHead = SPUtils.getInstance().getString("headwoman");
         String manHead = SPUtils.getInstance().getString("headman");
         // An empty or missing stored path falls back to the bundled default icon for each avatar.
-        Glide.with(this).load(womanHead).I丨iL(R.mipmap.ic_woman).LLL(R.mipmap.ic_woman).into(binding.ivWoman);
-        Glide.with(this).load(manHead).I丨iL(R.mipmap.ic_man).LLL(R.mipmap.ic_man).into(binding.ivMan);
+        Glide.with(this).load(womanHead).error(R.mipmap.ic_woman).placeholder(R.mipmap.ic_woman).into(binding.ivWoman);
+        Glide.with(this).load(manHead).error(R.mipmap.ic_man).placeholder(R.mipmap.ic_man).into(binding.ivMan);
     }
 
     @Override

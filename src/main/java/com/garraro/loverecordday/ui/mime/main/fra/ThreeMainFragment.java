@@ -95,11 +95,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         Observable.create(new ObservableOnSubscribe<List<CustomAlbumEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CustomAlbumEntity>> emitter) throws Exception {
-                List<CustomAlbumEntity> albums = DatabaseManager.getInstance(mContext).getCustomAlbumDao().queryAll();
+                List<CustomAlbumEntity> albums = DatabaseManager.getInstance(mContext).getCustomAlbumDao().findAll();
                 for (int i = 0; i < albums.size(); i++) {
                     // Each album's count is filled in with a separate query keyed by its _id. The
                     // list therefore costs one query for each album.
-                    int count = DatabaseManager.getInstance(mContext).getFileHandleDao().queryCountByAlbumId(albums.get(i).get_id());
+                    long count = DatabaseManager.getInstance(mContext).getFileHandleDao().countByAlbumId(albums.get(i).get_id());
                     albums.get(i).setCount(count);
                 }
                 emitter.onNext(albums);
@@ -168,7 +168,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 editImagePath(entity);
             } else {
                 // This deletes only the album row. Nothing in this method removes the file records
-                // that queryCountByAlbumId counts.
+                // that countByAlbumId counts.
                 DatabaseManager.getInstance(mContext).getCustomAlbumDao().delete(entity);
                 showLocalAlbum();
             }

@@ -130,7 +130,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * from scratch.
      */
     private void getData() {
-        List<DiaryEntity> allDiaryEntities = DatabaseManager.getInstance(requireContext()).getDiaryDao().IL1Iii();
+        List<DiaryEntity> allDiaryEntities = DatabaseManager.getInstance(requireContext()).getDiaryDao().findAll();
 
 
         //根据日期归类
@@ -178,7 +178,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             public void subscribe(ObservableEmitter<List<MemorialDayEntity>> emitter) throws Exception {
                 // Emits one list and never completes; errors go to the empty handler below, so a
                 // failed load shows no markers.
-                emitter.onNext(DatabaseManager.getInstance(requireContext()).getMemorialDayDao().IL1Iii());
+                emitter.onNext(DatabaseManager.getInstance(requireContext()).getMemorialDayDao().getAll());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
