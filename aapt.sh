@@ -27,6 +27,13 @@ for aar in "${aars[@]}"; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -n "$pkg" ]; then packages+=("$pkg"); fi
 done
+# AARs only the tests use (Robolectric's androidx.test): their classes go to target/test-classes.
+IFS=':' read -r -a test_aars < "$out/aars-test.txt" || true
+for aar in "${test_aars[@]}"; do
+  case ":${aars[*]}:" in *"$aar"*) continue ;; esac
+  mkdir -p "$out/test-classes"
+  unzip -q -o -d "$out/aars/test" "$aar" classes.jar && unzip -q -o "$out/aars/test/classes.jar" -d "$out/test-classes" -x 'META-INF/*'
+done
 app_res=()
 for d in src/main/res stubs/res; do if [ -d "$d" ]; then app_res+=(-S "$d"); fi; done
 extra=$(IFS=':'; echo "${packages[*]}:com.kwad.sdk")

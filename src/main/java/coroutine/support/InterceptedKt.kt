@@ -4,7 +4,8 @@ package coroutine.support
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.intrinsics.intercepted as interceptedByContext
 
 // Uses the continuation's own interceptor when it has one, otherwise returns it unchanged
 public fun <T> Continuation<T>.intercepted(): Continuation<T> =
-    (this as? ContinuationImpl)?.intercepted() ?: this
+    (this as? ContinuationImpl)?.interceptedByContext() ?: this
