@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.lxj.xpopup), written from this app's calls.
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
