@@ -85,8 +85,8 @@ class AllMemorialDayActivity :BaseActivity<ActivityAllMemorialDayBinding,BasePre
     private fun getListData(){
         // Reads all records on the io scheduler and delivers them on the main thread, where the
         // views are updated.
-        Observable.create<List<MemorialDayEntity>?>{ emitter->
-            emitter.onNext(memorialDayDao?.all)
+        Observable.create<List<MemorialDayEntity>>{ emitter->
+            emitter.onNext(memorialDayDao!!.all)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
