@@ -44,8 +44,8 @@ public class PictureUtils {
 
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
         String path;
-        // When the check on the media path passes, it is parsed as a Uri and handed to Lil for
-        // resolution; otherwise the stored path is used as is.
+        // When the check on the media path passes, it is parsed as a Uri and handed to
+        // PictureFileUtils for resolution; otherwise the stored path is used as is.
         if (PictureMimeType.isContent(media.getPath())) {
             path = PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         } else {
