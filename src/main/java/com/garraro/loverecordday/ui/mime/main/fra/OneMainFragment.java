@@ -79,6 +79,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         if (TextUtils.isEmpty(homebg)) {
             SPUtils.getInstance().put("homebg", "1");
             Glide.with(mContext).load(HomeBgAdapter.Companion.getBgList().get(1)).into(binding.ivBg);
+        } else if ("0".equals(homebg)) {
+            Glide.with(mContext).load(SPUtils.getInstance().getString("homepath")).into(binding.ivBg);
         } else {
             // Integer.parseInt throws on a non-numeric value, and get throws if the index is past
             // the end of the background list.
@@ -187,11 +189,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             pictureUtils.getPic(1, 1, list -> {
                                 String path = PictureUtils.getPictureSelectorPath(mContext, (LocalMedia) list.get(0));
                                 Glide.with(mContext).load(path).into(binding.ivBg);
-                                // Index 0 is kept for a picked photo. Only "0" is written to
-                                // homebg here, and the path itself is not stored under homepath in
-                                // this method.
+                                // Index 0 is kept for a picked photo, whose path goes under homepath.
                                 lastPosition = 0;
                                 SPUtils.getInstance().put("homebg", lastPosition + "");
+                                SPUtils.getInstance().put("homepath", path);
                             });
                         }
                     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
