@@ -58,12 +58,12 @@ public class AppRun {
             save(names[i], main.getWindow().getDecorView());
         }
         System.out.println("Screens written to " + dir.getAbsolutePath() + ":");
-        for (String name : dir.list()) {
+        for (String name : new java.util.TreeSet<>(java.util.Arrays.asList(dir.list()))) {
             System.out.println("  " + name);
         }
     }
 
-    /** Lets Glide's loads arrive and the scroll bars fade, as a few seconds on the phone would. */
+    /** Lets Glide's image loads arrive, as a few seconds on the phone would. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
