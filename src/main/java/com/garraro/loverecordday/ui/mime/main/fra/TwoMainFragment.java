@@ -59,6 +59,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 getData2();
             }
         });
+        // A saved diary (added or edited) re-reads them the same way.
+        RecordEvents.diaryEvent.observe(this, event -> { getData(); getData2(); });
     }
 
     @Override
