@@ -15,11 +15,17 @@ public class AlarmHelper {
      * month is 1 based; it is shifted to Calendar's 0 based month, e.g. 3 becomes MARCH.
      */
     public static void setAlarm(Context context,int year,int month,int date,int hour,int minute) {
+        setAlarm(context, year, month, date, hour, minute, null);
+    }
+
+    /** As above; message is the text that AlarmReceiver's notification shows. */
+    public static void setAlarm(Context context,int year,int month,int date,int hour,int minute,String message) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Calendar calendar = Calendar.getInstance();
         calendar.set(year,month-1,date,hour,minute,0);
 
         Intent intent = new Intent(context, AlarmReceiver.class);
+        intent.putExtra(AlarmClock.EXTRA_MESSAGE, message);
         // Request code 0 and FLAG_UPDATE_CURRENT give every call the same PendingIntent, so a new
         // alarm replaces any earlier one.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);

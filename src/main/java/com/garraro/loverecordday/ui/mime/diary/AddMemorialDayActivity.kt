@@ -15,6 +15,7 @@ import com.garraro.loverecordday.dao.DatabaseManager
 import com.garraro.loverecordday.dao.MemorialDayDao
 import com.garraro.loverecordday.databinding.ActivityAddMemorialDayBinding
 import com.garraro.loverecordday.entitys.MemorialDayEntity
+import com.garraro.loverecordday.utils.AlarmHelper
 import com.garraro.loverecordday.utils.ChooseTimeUtil
 import com.garraro.loverecordday.utils.VTBTimeUtils
 import com.garraro.loverecordday.widget.pop.RemindPopup
@@ -142,6 +143,13 @@ class AddMemorialDayActivity : BaseActivity<ActivityAddMemorialDayBinding,BasePr
         // Stored as "HH:mm", for example "07:05".
         bean?.tipTime = "$theHour:$theMinute"
         memorialDayDao?.insert(bean)
+        // The reminder rings the chosen days before the date, at the chosen time; AlarmHelper's
+        // Calendar is lenient, so a day below 1 falls in the month before.
+        if (bean?.tipCount != "无提醒") {
+            val days = when (bean?.tipCount) { "提前一天提醒" -> 1; "提前三天提醒" -> 3; "提前七天提醒" -> 7; else -> 0 }
+            val (y, m, d) = bean!!.time.split("-").map { it.toInt() }
+            AlarmHelper.setAlarm(this, y, m, d - days, hour, minute, name)
+        }
         // Tells observers of deleteEvent that a record was added, so other screens can refresh.
         RecordEvents.deleteEvent.value=RecordEvents.addLabel
 

@@ -86,7 +86,7 @@ class AllMemorialDayActivity :BaseActivity<ActivityAllMemorialDayBinding,BasePre
         // Reads all records on the io scheduler and delivers them on the main thread, where the
         // views are updated.
         Observable.create<List<MemorialDayEntity>>{ emitter->
-            emitter.onNext(memorialDayDao!!.all)
+            emitter.onNext(memorialDayDao!!.allOrderedByTop)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
