@@ -162,7 +162,8 @@ public class EditAlbumActivity extends BaseActivity<ActivityEditAlbumBinding, Ba
             // This removes only the database records, not the files on storage.
             fileHandleDao.delete(lists);
             // The delete label is posted so other screens watching addEvent can refresh their
-            // album data.
+            // album data; eventType "s" has the album screen behind this one reload too.
+            RecordEvents.eventType = "s";
             RecordEvents.addEvent.setValue(RecordEvents.deleteLabel);
             // The list is reloaded from the database so the grid no longer shows deleted items and
             // the choose flags reset.
