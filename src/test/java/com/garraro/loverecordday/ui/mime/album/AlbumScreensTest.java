@@ -24,7 +24,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.dao.DatabaseManager;
 import com.garraro.loverecordday.entitys.CustomAlbumEntity;
@@ -36,10 +35,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.slksjkm.mj.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.GregorianCalendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +56,8 @@ public class AlbumScreensTest {
     private ActivityController<MainActivity> main;
 
     @Before
-    public void setUp() throws Exception {
-        db = Db.fresh();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // The picker ignores an open within 600 ms of the last one; its static time of the last one
-        // outlives the test, while Robolectric's clock starts again near 0.
-        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, -600);
+    public void setUp() {
+        db = Ui.newInstall();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // Album 5, so that the default album the tab adds is not this one (album 1 has no edit button).
@@ -79,11 +65,6 @@ public class AlbumScreensTest {
         album.set_id(5L);
         album.setName("旅行");
         db.getCustomAlbumDao().insert(album);
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
     }
 
     @Test
@@ -123,7 +104,7 @@ public class AlbumScreensTest {
 
         // Nothing chosen: the screen stays.
         pick.findViewById(R.id.toolbar_right).performClick();
-        assertEquals("暂未选中文件", toast());
+        assertEquals("暂未选中文件", Ui.toast());
         assertFalse(pick.isFinishing());
 
         row(grid, 1).findViewById(R.id.iv_choose).performClick();
@@ -159,7 +140,7 @@ public class AlbumScreensTest {
 
         // Nothing chosen: nothing is deleted.
         edit.findViewById(R.id.tv_del).performClick();
-        assertEquals("暂未选中文件", toast());
+        assertEquals("暂未选中文件", Ui.toast());
         assertEquals(2, db.getFileHandleDao().countByAlbumId(5L));
 
         row(grid, 1).findViewById(R.id.iv_choose).performClick();
@@ -254,7 +235,7 @@ public class AlbumScreensTest {
         viewer.dismiss();
 
         row(grid, 1).findViewById(R.id.image).performClick();
-        assertEquals("文件不存在", toast());
+        assertEquals("文件不存在", Ui.toast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -325,12 +306,6 @@ public class AlbumScreensTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The latest toast's text; utilcode's toasts hold it in a view of their own. */
-    private static String toast() {
-        Ui.idle();
-        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
     }
 
     private static long seconds(int year, int month, int day) {

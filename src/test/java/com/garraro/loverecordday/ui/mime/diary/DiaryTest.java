@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.contrarywind.view.WheelView;
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.dao.DatabaseManager;
 import com.garraro.loverecordday.entitys.DiaryEntity;
@@ -29,8 +28,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.slksjkm.mj.R;
 import com.viterbi.basecore.ActionGate;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import jp.wasabeef.richeditor.RichEditor;
 
 import org.junit.After;
@@ -56,17 +53,13 @@ public class DiaryTest {
 
     @Before
     public void setUp() {
-        db = Db.fresh();
-        // The calendar and the lists read on the io scheduler; run that at once.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        db = Ui.newInstall();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SPUtils.getInstance().remove("pwd");
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
         ActionGate.letPass(false);
     }
 
@@ -105,7 +98,7 @@ public class DiaryTest {
         click(category, R.id.tv_three);
         click(category, R.id.tv_confirm);
 
-        assertEquals("添加成功", toast());
+        assertEquals("添加成功", Ui.toast());
         assertTrue(add.isFinishing());
         DiaryEntity saved = db.getDiaryDao().findByType("2").get(0);
         assertEquals("cloudy", saved.getWeatherKey());
@@ -139,14 +132,14 @@ public class DiaryTest {
         AddDiaryActivity add = Ui.next(list, AddDiaryActivity.class);
 
         click(add, R.id.tv_save);
-        assertEquals("标题不能为空", toast());
+        assertEquals("标题不能为空", Ui.toast());
         ((EditText) add.findViewById(R.id.et_title)).setText("晚饭");
         click(add, R.id.tv_save);
-        assertEquals("请选择心情", toast());
+        assertEquals("请选择心情", Ui.toast());
         click(add, R.id.iv_feeling_arrow);
         choose(0);
         click(add, R.id.tv_save);
-        assertEquals("请选择天气", toast());
+        assertEquals("请选择天气", Ui.toast());
 
         assertFalse(add.isFinishing());
         assertTrue(db.getDiaryDao().findAll().isEmpty());
@@ -170,7 +163,7 @@ public class DiaryTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         click(edit, R.id.tv_save);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        assertEquals("更新成功", toast());
+        assertEquals("更新成功", Ui.toast());
         assertEquals(2, shadowOf(edit).getResultCode());
         shadowOf(show).receiveResult(edit.getIntent(), 2, shadowOf(edit).getResultIntent());
         assertTrue(show.isFinishing());
@@ -278,11 +271,6 @@ public class DiaryTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message))
-                .getText().toString();
     }
 
     /** The calendar's marked days, as "day\nmark", in order. */

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.dao.MemorialDayDao;
 import com.garraro.loverecordday.entitys.MemorialDayEntity;
@@ -25,7 +24,6 @@ import com.garraro.loverecordday.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.slksjkm.mj.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemorialDayTest {
@@ -50,14 +44,7 @@ public class MemorialDayTest {
 
     @Before
     public void setUp() {
-        dao = Db.fresh().getMemorialDayDao();
-        // The screens load on the io scheduler; the test runs it in line so the main looper gets the result.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
+        dao = Ui.newInstall().getMemorialDayDao();
     }
 
     @Test
@@ -77,7 +64,7 @@ public class MemorialDayTest {
         add.findViewById(R.id.tv_save).performClick();
         Ui.idle();
 
-        assertEquals("添加纪念日成功", toast());
+        assertEquals("添加纪念日成功", Ui.toast());
         assertTrue(add.isFinishing());
         MemorialDayEntity saved = dao.getAll().get(0);
         assertEquals("相识", saved.getName());
@@ -168,7 +155,7 @@ public class MemorialDayTest {
         AddMemorialDayActivity add = openFromDiaryTab(R.id.iv_add_remember, AddMemorialDayActivity.class);
         add.findViewById(R.id.tv_save).performClick();
         Ui.idle();
-        assertEquals("请输入名字", toast());
+        assertEquals("请输入名字", Ui.toast());
         assertTrue(dao.getAll().isEmpty());
         assertFalse(add.isFinishing());
 
@@ -206,13 +193,6 @@ public class MemorialDayTest {
     private static String text(Object from, int id) {
         View view = from instanceof View ? ((View) from).findViewById(id) : ((android.app.Activity) from).findViewById(id);
         return ((TextView) view).getText().toString();
-    }
-
-    /** utilcodex shows its toasts in a view of its own. */
-    private static String toast() {
-        StringBuilder all = new StringBuilder();
-        collect(ShadowToast.getLatestToast().getView(), all);
-        return all.toString();
     }
 
     private String calendarText() {

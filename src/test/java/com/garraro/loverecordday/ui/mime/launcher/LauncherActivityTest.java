@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.common.App;
 import com.garraro.loverecordday.ui.mime.main.MainActivity;
@@ -29,7 +28,7 @@ public class LauncherActivityTest {
 
     @Before
     public void setUp() {
-        Db.fresh();
+        Ui.newInstall();
     }
 
     private LauncherActivity start() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.contrarywind.view.WheelView;
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.bean.LoveRecordType;
 import com.garraro.loverecordday.dao.LoveRecordDao;
@@ -26,11 +24,9 @@ import com.garraro.loverecordday.ui.mime.main.MainActivity;
 import com.garraro.loverecordday.ui.mime.main.OssUrlPresenterImpl;
 import com.garraro.loverecordday.ui.mime.main.fra.LoveListFragment;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.slksjkm.mj.R;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.file.Files;
@@ -53,7 +48,6 @@ import java.util.List;
 
 import challenge.ChallengeServer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import jp.wasabeef.richeditor.RichEditor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,17 +68,11 @@ public class LoveListTest {
 
     @Before
     public void setUp() {
-        dao = Db.fresh().getLoveRecordDao();
+        dao = Ui.newInstall().getLoveRecordDao();
         // The feeling chosen last stays (a static) as the next record's: back to none.
         AddLoveRecordActivity.FEELINGKEY = "feelingKey";
-        // The list loads in step with the test; an error RxJava can't deliver is kept, not lost.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        // An error RxJava can't deliver is kept, not lost.
         RxJavaPlugins.setErrorHandler(rxErrors::add);
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
     }
 
     @Test
@@ -129,10 +117,7 @@ public class LoveListTest {
         add(list, "看海", 0);
         list.findViewById(R.id.tv_handle).performClick();
         list.findViewById(R.id.iv_del).performClick();
-        Ui.idle();
-        // This toast shows its text in a view of its own.
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("暂未选择删除数据", toast.getText().toString());
+        assertEquals("暂未选择删除数据", Ui.toast());
         assertFalse(Ui.dialog().isShowing());
         assertEquals(1, dao.findAll().size());
     }
@@ -170,7 +155,7 @@ public class LoveListTest {
         shadowOf(add.getMainLooper()).idleFor(Duration.ofMillis(200));
         File photo = File.createTempFile("sea", ".png");
         photo.deleteOnExit();
-        tapOutsideDoubleClickGuard(add.findViewById(R.id.iv_add_pic));
+        add.findViewById(R.id.iv_add_pic).performClick();
         Ui.pick(photo, "image/png");
         assertTrue(shadowOf(editor).getLastEvaluatedJavascript().contains("RE.insertImage('" + photo.getPath()));
         editor.setHtml("海风很大<img src=\"" + photo.getPath() + "\" alt=\"alt\">");
@@ -281,18 +266,6 @@ public class LoveListTest {
         ((EditText) popup.findViewById(R.id.tv_name)).setText(name);
         popup.findViewById(R.id.iv_confirm).performClick();
         Ui.idle();
-    }
-
-    /**
-     * The picker drops a tap that comes within 600 ms of its last one (a static time); the test
-     * clock starts near zero for each test, so the tap is made a while after the last one, as on
-     * a phone.
-     */
-    private static void tapOutsideDoubleClickGuard(View view) throws ReflectiveOperationException {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, SystemClock.elapsedRealtime() - 1000);
-        view.performClick();
     }
 
     private static RecyclerView rows(LoveListFragment fragment) {

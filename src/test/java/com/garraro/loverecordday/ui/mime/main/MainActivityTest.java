@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.ui.mime.launcher.LauncherActivity;
 import com.garraro.loverecordday.ui.mime.main.fra.OneMainFragment;
@@ -30,7 +29,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        Db.fresh();
+        Ui.newInstall();
     }
 
     /** Starts the app, agrees, and opens the main screen the launcher started. */

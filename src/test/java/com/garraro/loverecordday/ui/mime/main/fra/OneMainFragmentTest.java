@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.ImageView;
@@ -17,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.request.Request;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.contrarywind.view.WheelView;
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.ui.mime.album.AllAlbumActivity;
 import com.garraro.loverecordday.ui.mime.lovelist.LoveListActivity;
@@ -36,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -48,15 +43,8 @@ public class OneMainFragmentTest {
     private final SPUtils sp = SPUtils.getInstance();
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        Db.fresh();
-        // PictureSelector ignores an open within 600 ms of the last (DoubleUtils); its static time
-        // outlives each test's clock.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        // SPUtils keeps its preferences in a static across tests.
-        sp.clear(true);
+    public void setUp() {
+        Ui.newInstall();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -98,11 +86,9 @@ public class OneMainFragmentTest {
         MainActivity activity = start();
         File woman = photo("woman.png"), man = photo("man.png");
         click(activity, R.id.iv_woman);
-        aSecondLater();
         Ui.dialog().findViewById(R.id.tvAlbum).performClick();
         Ui.pick(woman, "image/png");
         click(activity, R.id.iv_man);
-        aSecondLater();
         Ui.dialog().findViewById(R.id.tvCamera).performClick();
         Ui.pick(man, "image/png");
 
@@ -116,7 +102,6 @@ public class OneMainFragmentTest {
     public void theDefaultAvatarIsKeptAsDefaultForALaterStart() throws IOException {
         MainActivity activity = start();
         click(activity, R.id.iv_woman);
-        aSecondLater();
         Ui.dialog().findViewById(R.id.tvAlbum).performClick();
         Ui.pick(photo("woman.png"), "image/png");
         click(activity, R.id.iv_woman);
@@ -161,7 +146,6 @@ public class OneMainFragmentTest {
         MainActivity activity = start();
         File own = photo("bg.png");
         click(activity, R.id.iv_add_bg);
-        aSecondLater();
         item(Ui.dialog(), 0);
         Ui.pick(own, "image/png");
         assertEquals(own.getPath(), model(activity.findViewById(R.id.iv_bg)));
@@ -195,11 +179,6 @@ public class OneMainFragmentTest {
     private static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         Ui.idle();
-    }
-
-    /** Lets a second pass before the next tap, as a person would. */
-    private static void aSecondLater() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static String text(MainActivity activity, int id) {

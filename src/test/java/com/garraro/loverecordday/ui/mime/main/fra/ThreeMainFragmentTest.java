@@ -13,18 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.garraro.loverecordday.Db;
 import com.garraro.loverecordday.Ui;
 import com.garraro.loverecordday.dao.DatabaseManager;
 import com.garraro.loverecordday.entitys.CustomAlbumEntity;
 import com.garraro.loverecordday.ui.mime.album.AlbumDataActivity;
 import com.garraro.loverecordday.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.slksjkm.mj.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,21 +39,8 @@ public class ThreeMainFragmentTest {
     private MainActivity main;
 
     @Before
-    public void setUp() throws Exception {
-        db = Db.fresh();
-        // utilcode's SPUtils keeps the preferences of the first test's app: start as a new install.
-        SPUtils.getInstance().clear();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // The picker ignores an open within 600 ms of the last one; its static time of the last one
-        // outlives the test, while Robolectric's clock starts again near 0.
-        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, -600);
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
+    public void setUp() {
+        db = Ui.newInstall();
     }
 
     @Test
