@@ -34,8 +34,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         adapter.addFragment(OneMainFragment.newInstance());
         adapter.addFragment(TwoMainFragment.newInstance());
         adapter.addFragment(ThreeMainFragment.newInstance());
-        // Tabs switch by tapping only, so swipes stay with the diary calendar.
-        binding.viewpage.setUserInputEnabled(false);
         binding.viewpage.setAdapter(adapter);
         new TabLayoutMediator(binding.tabLayout, binding.viewpage, (tab, position) -> tab.setText(TABS[position])).attach();
         handleChange(getIntent());
