@@ -27,6 +27,6 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setContentTitle("纪念日提醒")
                 .setContentText(intent.getStringExtra(AlarmClock.EXTRA_MESSAGE))
                 .setAutoCancel(true);
-        manager.notify(0, builder.build());
+        manager.notify(intent.getIntExtra("id", 0), builder.build());
     }
 }

@@ -19,9 +19,10 @@ public interface MemorialDayDao {
 
     /**
      * A row with the same primary key is overwritten. An id of 0 gets a newly generated key.
+     * Returns the row's id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(MemorialDayEntity memorialDay);
+    long insert(MemorialDayEntity memorialDay);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(List<MemorialDayEntity> memorialDay);

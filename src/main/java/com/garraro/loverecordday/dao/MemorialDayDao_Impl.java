@@ -142,15 +142,16 @@ public final class MemorialDayDao_Impl implements MemorialDayDao {
   }
 
   @Override
-  public void insert(final MemorialDayEntity memorialDay) {
+  public long insert(final MemorialDayEntity memorialDay) {
     // Room rejects this blocking call when it runs inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfMemorialDayEntity.insert(memorialDay);
+      long _result = __insertionAdapterOfMemorialDayEntity.insertAndReturnId(memorialDay);
       // This is reached only if the insert did not throw. Without it, endTransaction rolls the
       // insert back.
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

@@ -15,20 +15,24 @@ public class AlarmHelper {
      * month is 1 based; it is shifted to Calendar's 0 based month, e.g. 3 becomes MARCH.
      */
     public static void setAlarm(Context context,int year,int month,int date,int hour,int minute) {
-        setAlarm(context, year, month, date, hour, minute, null);
+        setAlarm(context, 0, year, month, date, hour, minute, null);
     }
 
-    /** As above; message is the text that AlarmReceiver's notification shows. */
-    public static void setAlarm(Context context,int year,int month,int date,int hour,int minute,String message) {
+    /**
+     * As above, for the reminder with the given id; message is the text that AlarmReceiver's
+     * notification shows.
+     */
+    public static void setAlarm(Context context,int id,int year,int month,int date,int hour,int minute,String message) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Calendar calendar = Calendar.getInstance();
         calendar.set(year,month-1,date,hour,minute,0);
 
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra(AlarmClock.EXTRA_MESSAGE, message);
-        // Request code 0 and FLAG_UPDATE_CURRENT give every call the same PendingIntent, so a new
-        // alarm replaces any earlier one.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        intent.putExtra("id", id);
+        // The id is the request code, so with FLAG_UPDATE_CURRENT a new alarm replaces only the
+        // earlier one of the same id.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         if (alarmManager != null) {
             // Seconds are zeroed, so the alarm fires at the start of the minute; a past time fires
@@ -36,6 +40,12 @@ public class AlarmHelper {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
         }
     }
+    /** Cancels the reminder that setAlarm scheduled with the given id. */
+    public static void cancelAlarm(Context context,int id) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(PendingIntent.getBroadcast(context, id, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+
     /**
      * Asks the system clock app to make an alarm; params is unused and a missing app is caught and
      * logged.

@@ -8,8 +8,8 @@ import com.garraro.loverecordday.listener.ResultCallback
 import com.garraro.loverecordday.databinding.PopupEditAlbumBinding
 
 /**
- * Reports the tapped row to itemClick as 0, 1 or 2. The position value is the album index that the
- * menu was opened for.
+ * Reports the tapped row to itemClick as 0, 1 or 2. The position value is the index, counted from
+ * the oldest album, of the album that the menu was opened for.
  */
 class AlbumMorePopup(context: Context, var position: Int, private val itemClick: ResultCallback<Int>) :
     BottomPopupView(context)

@@ -16,7 +16,6 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.CollectionUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.slksjkm.mj.R;
@@ -142,17 +141,15 @@ public class AlbumDataActivity extends BaseActivity<ActivityAlbumDataBinding, Ba
 
     /**
      * Loads this album's files off the main thread and regroups them by year and day. An empty
-     * result leaves the old rows on screen instead of clearing them, and errors are swallowed.
+     * result clears the rows, and errors are swallowed.
      */
     private void getData() {
         Observable.create((ObservableOnSubscribe<List<FileHandleEntity>>) emitter -> emitter.onNext(fileHandleDao.findByAlbumId(entity.get_id())))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(fileHandleEntities -> {
-                    if (CollectionUtils.isNotEmpty(fileHandleEntities)) {
-                        List<NewAlbumListBean> listBeans = organizeEvents(fileHandleEntities);
-                        adapter.addAllAndClear(listBeans);
-                    }
+                    List<NewAlbumListBean> listBeans = organizeEvents(fileHandleEntities);
+                    adapter.addAllAndClear(listBeans);
                 }, throwable -> {
                 });
     }

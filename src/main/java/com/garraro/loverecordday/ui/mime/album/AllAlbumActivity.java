@@ -193,7 +193,7 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
     public void baseOnClick(View view, int position, Object e) {
         CustomAlbumEntity entity = customAlbumAdapter.getItem(position);
         new XPopup.Builder(this)
-                .asCustom(new AlbumMorePopup(mContext, position, integer -> {
+                .asCustom(new AlbumMorePopup(mContext, customAlbumAdapter.getItemCount() - 1 - position, integer -> {
                     // The popup returns 0 to rename, 1 to change the cover, and any other value to
                     // delete. Deleting only removes the album row; nothing here touches the files
                     // that point to it.

@@ -19,6 +19,7 @@ import com.garraro.loverecordday.utils.AlarmHelper
 import com.garraro.loverecordday.utils.ChooseTimeUtil
 import com.garraro.loverecordday.utils.VTBTimeUtils
 import com.garraro.loverecordday.widget.pop.RemindPopup
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -142,13 +143,15 @@ class AddMemorialDayActivity : BaseActivity<ActivityAddMemorialDayBinding,BasePr
 
         // Stored as "HH:mm", for example "07:05".
         bean?.tipTime = "$theHour:$theMinute"
-        memorialDayDao?.insert(bean)
-        // The reminder rings the chosen days before the date, at the chosen time; AlarmHelper's
-        // Calendar is lenient, so a day below 1 falls in the month before.
+        val id = memorialDayDao?.insert(bean)?.toInt() ?: 0
+        // The reminder rings the chosen days before the first return of the date for which that
+        // moment, at the chosen time, is still ahead; the lenient Calendar takes a day below 1 into
+        // the month before. It is keyed by the day's id.
         if (bean?.tipCount != "无提醒") {
             val days = when (bean?.tipCount) { "提前一天提醒" -> 1; "提前三天提醒" -> 3; "提前七天提醒" -> 7; else -> 0 }
-            val (y, m, d) = bean!!.time.split("-").map { it.toInt() }
-            AlarmHelper.setAlarm(this, y, m, d - days, hour, minute, name)
+            var (y, m, d) = bean!!.time.split("-").map { it.toInt() }
+            while (Calendar.getInstance().apply { set(y, m - 1, d - days, hour, minute, 0) }.timeInMillis <= System.currentTimeMillis()) y++
+            AlarmHelper.setAlarm(this, id, y, m, d - days, hour, minute, name)
         }
         // Tells observers of deleteEvent that a record was added, so other screens can refresh.
         RecordEvents.deleteEvent.value=RecordEvents.addLabel

@@ -17,6 +17,7 @@ import com.garraro.loverecordday.dao.MemorialDayDao
 import com.garraro.loverecordday.databinding.ActivityAllMemorialDayBinding
 import com.garraro.loverecordday.entitys.MemorialDayEntity
 import com.garraro.loverecordday.ui.adapter.MemorialDayAdapter
+import com.garraro.loverecordday.utils.AlarmHelper
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -124,6 +125,8 @@ class AllMemorialDayActivity :BaseActivity<ActivityAllMemorialDayBinding,BasePre
         XPopup.Builder(this)
             .asConfirm("提示","确定删除这个纪念日吗","取消","确定",{
                 memorialDayDao?.delete(adapter?.getItem(position) as MemorialDayEntity?)
+                // Cancels the day's reminder, which AddMemorialDayActivity keyed by its id.
+                (adapter?.getItem(position) as MemorialDayEntity?)?.let { AlarmHelper.cancelAlarm(this, it.id) }
                 // Notifies observers of deleteEvent so other screens drop the deleted record.
                 RecordEvents.deleteEvent.value=RecordEvents.deleteLabel
                 ToastUtils.showShort("删除成功")

@@ -35,6 +35,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         adapter.addFragment(TwoMainFragment.newInstance());
         adapter.addFragment(ThreeMainFragment.newInstance());
         binding.viewpage.setAdapter(adapter);
+        // The tabs stay attached: a page that the pager drops in a layout pass (as a tab tap's
+        // scroll passes it) loses the layout its list asked for after loading, and shows no rows.
+        binding.viewpage.setOffscreenPageLimit(TABS.length - 1);
         new TabLayoutMediator(binding.tabLayout, binding.viewpage, (tab, position) -> tab.setText(TABS[position])).attach();
         handleChange(getIntent());
     }

@@ -60,10 +60,12 @@ public class AlbumScreensTest {
         db = Ui.newInstall();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // Album 5, so that the default album the tab adds is not this one (album 1 has no edit button).
+        // Album 5, so that the default album the tab adds is not this one (album 1 has no edit button);
+        // made after it, as the default album is the first.
         CustomAlbumEntity album = new CustomAlbumEntity();
         album.set_id(5L);
         album.setName("旅行");
+        album.setCreateTime(System.currentTimeMillis() + 60_000);
         db.getCustomAlbumDao().insert(album);
     }
 
@@ -148,10 +150,17 @@ public class AlbumScreensTest {
         Ui.idle();
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(1, db.getFileHandleDao().countByAlbumId(5L));
-        edit.finish();
         RecyclerView years = album.findViewById(R.id.recycler);
         assertEquals(1, years.getAdapter().getItemCount());
         assertEquals(" — 2023 — ", text(row(years, 0), R.id.tv_year));
+
+        // The last file deleted: the album screen empties.
+        row(grid, 0).findViewById(R.id.iv_choose).performClick();
+        edit.findViewById(R.id.tv_del).performClick();
+        Ui.idle();
+        edit.finish();
+        assertEquals(0, db.getFileHandleDao().countByAlbumId(5L));
+        assertEquals(0, years.getAdapter().getItemCount());
     }
 
     @Test
@@ -195,7 +204,7 @@ public class AlbumScreensTest {
     public void albumListFromHomeTabRenamesRecoversAndDeletes() throws Exception {
         CustomAlbumEntity daily = new CustomAlbumEntity();
         daily.setName("日常");
-        daily.setCreateTime(System.currentTimeMillis() + 1000);
+        daily.setCreateTime(System.currentTimeMillis() + 120_000);
         db.getCustomAlbumDao().insert(daily);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.iv_love_album).performClick();
@@ -215,7 +224,7 @@ public class AlbumScreensTest {
         assertEquals(cover.getPath(), db.getCustomAlbumDao().query(5L).getPath());
 
         more(list, 1, R.id.tv_three);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("日常", db.getCustomAlbumDao().findAll().get(0).getName());
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.provider.AlarmClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -111,28 +112,46 @@ public class MemorialDayTest {
     }
 
     @Test
-    public void reminderIsScheduledBeforeTheDayAndNotifies() throws Exception {
+    public void eachDayRemindsBeforeItsNextReturnUntilDeleted() throws Exception {
         AddMemorialDayActivity add = openFromDiaryTab(R.id.iv_add_remember, AddMemorialDayActivity.class);
         ((EditText) add.findViewById(R.id.tv_day_name)).setText("纪念");
         chooseReminder(add, 3);
         add.findViewById(R.id.tv_save).performClick();
         Ui.idle();
 
+        // Today less three days is gone: the reminder is three days before the date's next return.
         ShadowAlarmManager alarms = shadowOf((AlarmManager) add.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         Calendar expected = Calendar.getInstance();
+        expected.add(Calendar.YEAR, 1);
         expected.add(Calendar.DAY_OF_MONTH, -3);
         expected.set(Calendar.HOUR_OF_DAY, Integer.parseInt(text(add, R.id.tv_left_time).replace("h", "")));
         expected.set(Calendar.MINUTE, Integer.parseInt(text(add, R.id.tv_right_time).replace("m", "")));
         expected.set(Calendar.SECOND, 0);
         assertEquals(expected.getTimeInMillis() / 1000, alarm.getTriggerAtMs() / 1000);
 
-        alarm.operation.send();
+        // A second day keeps its own reminder and notification.
+        add = openFromDiaryTab(R.id.iv_add_remember, AddMemorialDayActivity.class);
+        ((EditText) add.findViewById(R.id.tv_day_name)).setText("相识");
+        chooseReminder(add, 1);
+        add.findViewById(R.id.tv_save).performClick();
+        Ui.idle();
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        for (ShadowAlarmManager.ScheduledAlarm each : alarms.getScheduledAlarms()) each.operation.send();
         Ui.idle();
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         List<Notification> shown = shadowOf(manager).getAllNotifications();
-        assertEquals(1, shown.size());
+        assertEquals(2, shown.size());
         assertEquals("纪念", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+
+        // Deleting 纪念 cancels its reminder and leaves 相识's.
+        AllMemorialDayActivity list = openFromDiaryTab(R.id.iv_all_remember, AllMemorialDayActivity.class);
+        row(list.findViewById(R.id.recycler), 0).findViewById(R.id.cl_del).performClick();
+        Ui.dialog().findViewById(R.id.tv_confirm).performClick();
+        Ui.idle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals("相识", shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent()
+                .getStringExtra(AlarmClock.EXTRA_MESSAGE));
     }
 
     @Test

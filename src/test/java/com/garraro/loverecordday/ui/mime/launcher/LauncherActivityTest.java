@@ -38,6 +38,8 @@ public class LauncherActivityTest {
     @Test
     public void firstStartAgreeKeepsItAndOpensMain() {
         LauncherActivity launcher = start();
+        // The app is labelled by its application id, the only name the app gives itself.
+        assertEquals("com.slksjkm.mj", launcher.getApplicationInfo().loadLabel(launcher.getPackageManager()).toString());
         Dialog dialog = Ui.dialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_agree).performClick();

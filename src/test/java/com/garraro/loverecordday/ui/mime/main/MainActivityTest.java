@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garraro.loverecordday.Ui;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,8 +68,14 @@ public class MainActivityTest {
         Class<?>[] pages = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class};
         for (int i : new int[]{1, 2, 0}) {
             tabs.getTabAt(i).select();
-            Ui.idle();
+            // The tap's scroll runs its frames.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertShows(main, i, pages[i].asSubclass(Fragment.class));
+            if (i == 2) {
+                // The default album's row is laid out, though the tab taps scrolled past this page.
+                View page = main.getSupportFragmentManager().findFragmentByTag("f2").requireView();
+                assertEquals(1, ((RecyclerView) page.findViewById(R.id.recycler)).getChildCount());
+            }
         }
     }
 

@@ -159,7 +159,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // The entity is captured now, so a later reload of the list does not change which album
         // the popup acts on.
         CustomAlbumEntity entity = customAlbumAdapter.getItem(position);
-        new XPopup.Builder(requireContext()).asCustom(new AlbumMorePopup(mContext, position, result -> {
+        new XPopup.Builder(requireContext()).asCustom(new AlbumMorePopup(mContext, customAlbumAdapter.getItemCount() - 1 - position, result -> {
             // The AlbumMorePopup codes are 0 to rename, 1 to change the cover, and any other value
             // to delete the album.
             if (result == 0) {

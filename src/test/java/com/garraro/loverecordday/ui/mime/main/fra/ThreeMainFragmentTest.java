@@ -81,16 +81,19 @@ public class ThreeMainFragmentTest {
         assertEquals(cover.getPath(), db.getCustomAlbumDao().findAll().get(0).getPath());
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.image).getVisibility());
 
-        // The delete row is hidden for the first album; the second one can be deleted.
-        more(list, 1, R.id.tv_three);
+        // The default album, listed last, offers no delete; the newer one is deleted.
+        row(list, 1).findViewById(R.id.iv_more).performClick();
+        assertEquals(View.GONE, Ui.dialog().findViewById(R.id.tv_three).getVisibility());
+        Ui.dialog().dismiss();
+        more(list, 0, R.id.tv_three);
         List<CustomAlbumEntity> left = db.getCustomAlbumDao().findAll();
         assertEquals(1, left.size());
-        assertEquals("海边", left.get(0).getName());
+        assertEquals("时光相册", left.get(0).getName());
         assertEquals(1, list.getAdapter().getItemCount());
 
         row(list, 0).performClick();
         AlbumDataActivity album = Ui.next(main, AlbumDataActivity.class);
-        assertEquals("海边", ((TextView) album.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("时光相册", ((TextView) album.findViewById(R.id.tv_title)).getText().toString());
     }
 
     private RecyclerView openTab() {
@@ -117,9 +120,7 @@ public class ThreeMainFragmentTest {
     private static void more(RecyclerView list, int position, int action) {
         row(list, position).findViewById(R.id.iv_more).performClick();
         Dialog popup = Ui.dialog();
-        if (position == 0) {
-            assertEquals(View.GONE, popup.findViewById(R.id.tv_three).getVisibility());
-        }
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.tv_three).getVisibility());
         popup.findViewById(action).performClick();
         Ui.idle();
     }
