@@ -13,10 +13,10 @@ class SpanBuilder constructor() : SpannableStringBuilder() {
         /**
          * add font size
          *
-         * @param sizePx px
+         * @param sizeDp dp, scaled by the screen density
          */
-        fun setTextSize(sizePx: Int): Builder {
-            currentSpanText.setTextSize(sizePx)
+        fun setTextSize(sizeDp: Int): Builder {
+            currentSpanText.setTextSize(sizeDp)
             return this
         }
 

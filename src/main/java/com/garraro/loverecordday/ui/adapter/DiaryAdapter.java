@@ -11,6 +11,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import com.garraro.loverecordday.bean.FeelingType;
 import com.garraro.loverecordday.bean.WeatherType;
 import com.garraro.loverecordday.entitys.DiaryEntity;
+import com.garraro.loverecordday.utils.DimenUtil;
 import com.garraro.loverecordday.utils.VTBStringUtils;
 import com.garraro.loverecordday.utils.VTBTimeUtils;
 
@@ -51,12 +52,15 @@ public class DiaryAdapter extends BaseRecylerAdapter<DiaryEntity> {
         }
         // Only the first image is shown as the cover.
         if (diaryEntity.getImageList() != null && diaryEntity.getImageList().size() != 0) {
+            // A recycled row may come from a diary without images: the layout's 140dp comes back.
+            ViewGroup.LayoutParams coverParams = holder.getImageView(R.id.image).getLayoutParams();
+            coverParams.height = DimenUtil.dp2px(context, 140);
+            holder.getImageView(R.id.image).setLayoutParams(coverParams);
             Glide.with(context).load(diaryEntity.getImageList().get(0)).into(holder.getImageView(R.id.image));
         } else {
             ImageView imageView = holder.getImageView(R.id.image);
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            // With no image the view height is set to 0. This is never restored, so a recycled row
-            // keeps a zero height even after it gets an image.
+            // With no image the view height is set to 0, until the row is bound to a diary with one.
             layoutParams.height = 0;
             imageView.setLayoutParams(layoutParams);
         }

@@ -49,9 +49,8 @@ public class FileImageAdapter extends BaseRecylerAdapter<FileHandleEntity> {
             holder.getView(R.id.view).setVisibility(View.GONE);
             holder.getView(R.id.iv_choose).setVisibility(View.VISIBLE);
         }
-        // This runs after the existence check and overrides its visibility choice, so when
-        // showChoose is true the choose icon shows even for existing files.
-        holder.getView(R.id.iv_choose).setVisibility(showChoose ? View.VISIBLE : View.GONE);
+        // This runs after the existence check and keeps the choose icon hidden for existing files.
+        holder.getView(R.id.iv_choose).setVisibility(showChoose && !fileHandleEntity.ismExist() ? View.VISIBLE : View.GONE);
         holder.getView(R.id.image).setOnClickListener(view -> {
             if (baseAdapterOnClick != null){
                 baseAdapterOnClick.baseOnClick(view,position,fileHandleEntity);

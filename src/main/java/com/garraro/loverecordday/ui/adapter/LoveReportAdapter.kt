@@ -40,13 +40,14 @@ class LoveReportAdapter(context: Context, list: MutableList<LoveRecordEntity>, v
                 bean.title,
             )
 
-            // Place is only written when it is non-empty, so a recycled row can keep text from an
-            // earlier item.
+            // An empty place clears the text, so a recycled row never keeps an earlier item's.
             if (!TextUtils.isEmpty(bean.place)) {
                 helper?.setText(
                     R.id.tv_place,
                     bean.place
                 )
+            } else {
+                helper?.setText(R.id.tv_place, "")
             }
             // The first image URL wins when any images exist; otherwise a default or type-based
             // icon is shown.

@@ -22,9 +22,8 @@ class DelPopup(context: Context) : CenterPopupView(context)
     override fun onCreate()
     {
         super.onCreate()
-        // getBinding returns the binding already attached to popupImplView and does not create a
-        // new one.
-        binding = DataBindingUtil.getBinding<PopupDelBinding>(popupImplView)
+        // popupImplView is inflated without data binding, so bind creates the binding.
+        binding = DataBindingUtil.bind<PopupDelBinding>(popupImplView)
         binding?.tvCancel?.setOnClickListener { dismiss() }
         binding?.tvConfirm?.setOnClickListener { }
     }

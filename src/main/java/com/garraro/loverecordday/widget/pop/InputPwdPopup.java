@@ -44,7 +44,7 @@ public class InputPwdPopup extends CenterPopupView {
         binding.tvNum07.setOnClickListener(v -> input("7"));
         binding.tvNum08.setOnClickListener(v -> input("8"));
         binding.tvNum09.setOnClickListener(v -> input("9"));
-        binding.tvForget.setOnClickListener(v -> ToastUtil.show("密码是：" + SPUtils.getInstance().getString("pwd")));
+        binding.tvForget.setOnClickListener(v -> ToastUtil.show("为保护隐私，密码无法找回"));
 
         binding.tvDel.setOnClickListener(v -> delete());
 

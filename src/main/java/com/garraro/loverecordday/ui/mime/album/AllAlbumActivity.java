@@ -151,8 +151,8 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
                         new OnInputConfirmListener() {
                             @Override
                             public void onConfirm(String text) {
-                                // Empty names are rejected here when an album is created, but
-                                // editName saves the text unchecked.
+                                // Empty names are rejected here when an album is created, as in
+                                // editName.
                                 if (TextUtils.isEmpty(text)) {
                                     ToastUtil.show("不能为空");
                                     return;
@@ -236,6 +236,10 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
                         new OnInputConfirmListener() {
                             @Override
                             public void onConfirm(String s) {
+                                if (TextUtils.isEmpty(s)) {
+                                    ToastUtil.show("不能为空");
+                                    return;
+                                }
                                 entity.setName(s);
                                 DatabaseManager.getInstance(mContext).getCustomAlbumDao().update(entity);
                                 showLocalAlbum();

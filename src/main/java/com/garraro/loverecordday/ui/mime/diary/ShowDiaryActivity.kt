@@ -91,10 +91,10 @@ class ShowDiaryActivity : BaseActivity<ActivityShowDiaryBinding, BasePresenter>(
     private fun toDel() {
         diaryDao?.delete(entity)
         RecordEvents.deleteEvent.value = RecordEvents.DELETED
-        // The DELETED event is published at once, but the result and finish wait 3000 ms on the
-        // main looper, so the caller receives result code 2 only after that delay.
+        // The DELETED event and result code 2 are set at once, so a back press within the 3000 ms
+        // before finish still tells the caller.
+        setResult(2, Intent())
         Handler(Looper.getMainLooper()).postDelayed({
-            setResult(2, Intent())
             finish()
         }, 3000)
     }

@@ -246,9 +246,9 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
                 2 -> loveListFragment2?.setShow(false)
             }
         }
-        // Select-all is reset whenever edit mode changes. The tvAllChoose selected state is not
-        // updated here.
+        // Select-all is reset whenever edit mode changes, and tvAllChoose with it.
         mAllChoose = false
+        binding.tvAllChoose.isSelected = false
     }
 
 
@@ -281,15 +281,15 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
         mMediator?.attach()
         v2Adapter!!.notifyDataSetChanged()
 
-        // Changing pages while editing leaves edit mode first, so selection mode never carries
-        // over to a different fragment.
+        // Changing pages while editing leaves edit mode on the page being left, before position
+        // moves, so selection mode never carries over to a different fragment.
         binding.viewpage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(p: Int) {
                 super.onPageSelected(p)
-                position = p
                 if (mEdit) {
                     toggleEdit()
                 }
+                position = p
             }
         })
     }

@@ -85,12 +85,12 @@ class RecordShowActivity : BaseActivity<ActivityRecordShowBinding, BasePresenter
     }
 
     private fun toDel() {
-        // The row is removed at once. Result code 2 tells the caller to refresh, and it is sent
-        // only after a 3000 ms delay, during which the screen still shows the deleted record.
+        // The row is removed at once, and result code 2, which tells the caller to refresh, is set
+        // at once too; the screen closes after 3000 ms.
         loveRecordDao?.delete(entity)
+        setResult(2, Intent())
         val mHandler = Handler(Looper.getMainLooper())
         mHandler.postDelayed({
-            setResult(2, Intent())
             finish()
         }, 3 * 1000.toLong())
     }

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -211,12 +212,30 @@ public class DiaryTest {
         assertEquals("密码错误,请重输", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, input.findViewById(R.id.tv_warn).getVisibility());
         assertNull(shadowOf(main).getNextStartedActivity());
+        click(input, R.id.tv_forget);
+        assertFalse(ShadowToast.getTextOfLatestToast().contains("123456"));
         for (int i = 0; i < 6; i++) {
             click(input, R.id.tv_del);
         }
         type(input, "123456");
         assertFalse(input.isShowing());
         assertEquals("隐私日记", text(Ui.next(main, DiaryListActivity.class), R.id.tv_title));
+    }
+
+    @Test
+    public void aRowShownWithoutAPhotoShowsTheCoverOnceTheDiaryHasOne() {
+        db.getDiaryDao().insert(diary("散步", MONTH));
+        ActivityController<DiaryListActivity> list = Robolectric.buildActivity(DiaryListActivity.class).setup();
+        Ui.idle();
+        RecyclerView rows = list.get().findViewById(R.id.recycler);
+        assertEquals(0, rows.getChildAt(0).findViewById(R.id.image).getLayoutParams().height);
+        DiaryEntity saved = db.getDiaryDao().findAll().get(0);
+        saved.setImageList(List.of("photo.png"));
+        db.getDiaryDao().update(saved);
+        list.pause().resume();
+        Ui.idle();
+        assertEquals(1, rows.getChildCount());
+        assertEquals(140, rows.getChildAt(0).findViewById(R.id.image).getLayoutParams().height);
     }
 
     private static MainActivity diaryTab() {

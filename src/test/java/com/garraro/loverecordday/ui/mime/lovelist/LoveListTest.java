@@ -23,7 +23,9 @@ import com.garraro.loverecordday.entitys.LoveRecordEntity;
 import com.garraro.loverecordday.ui.mime.main.MainActivity;
 import com.garraro.loverecordday.ui.mime.main.OssUrlPresenterImpl;
 import com.garraro.loverecordday.ui.mime.main.fra.LoveListFragment;
+import com.garraro.loverecordday.widget.pop.DelPopup;
 import com.google.gson.JsonParser;
+import com.lxj.xpopup.XPopup;
 import com.slksjkm.mj.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -97,11 +99,11 @@ public class LoveListTest {
         assertEquals("爬山", dao.findAll().get(0).getTitle());
         assertEquals(1, rows(list.getLoveListFragment2()).getAdapter().getItemCount());
 
-        // Select all on the "未完成" tab; leaving edit mode on the way there.
-        list.findViewById(R.id.tv_handle).performClick();
+        // Select all on the "未完成" tab; leaving edit mode on the "全部" tab on the way there.
         ((ViewPager2) list.findViewById(R.id.viewpage)).setCurrentItem(2, false);
         Ui.idle();
         assertFalse(list.getMEdit());
+        assertEquals(View.INVISIBLE, row(list.getLoveListFragment(), 1).findViewById(R.id.iv_choose).getVisibility());
         list.findViewById(R.id.tv_handle).performClick();
         list.findViewById(R.id.tv_all_choose).performClick();
         list.findViewById(R.id.iv_del).performClick();
@@ -120,6 +122,28 @@ public class LoveListTest {
         assertEquals("暂未选择删除数据", Ui.toast());
         assertFalse(Ui.dialog().isShowing());
         assertEquals(1, dao.findAll().size());
+    }
+
+    @Test
+    public void theDeletePopupClosesOnCancel() {
+        LoveListActivity list = openList();
+        new XPopup.Builder(list).asCustom(new DelPopup(list)).show();
+        Dialog popup = Ui.dialog();
+        popup.findViewById(R.id.tv_cancel).performClick();
+        Ui.idle();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aFinishedRecordWithoutPlaceShowsNoPlaceInAReusedRow() {
+        dao.insert(finished("看海", "海边"));
+        LoveListActivity list = openList();
+        assertEquals("海边", place(row(list.getLoveListFragment1(), 0)));
+        dao.delete(dao.findAll());
+        dao.insert(finished("爬山", null));
+        list.result(true);
+        Ui.idle();
+        assertEquals("", place(row(list.getLoveListFragment1(), 0)));
     }
 
     @Test
@@ -278,6 +302,19 @@ public class LoveListTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static LoveRecordEntity finished(String title, String place) {
+        LoveRecordEntity record = new LoveRecordEntity();
+        record.setTitle(title);
+        record.setTitleKey("默认");
+        record.setIsFinish("1");
+        record.setPlace(place);
+        return record;
+    }
+
+    private static String place(View row) {
+        return ((TextView) row.findViewById(R.id.tv_place)).getText().toString();
     }
 
     private static String text(Activity activity, int id) {

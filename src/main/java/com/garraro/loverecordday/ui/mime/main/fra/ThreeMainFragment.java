@@ -179,7 +179,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         new XPopup.Builder(requireContext()).asInputConfirm("编辑相册名称", "", entity.getName(), "请输入相册名称", new OnInputConfirmListener() {
             @Override
             public void onConfirm(String text) {
-                // Unlike creation, rename accepts empty text and saves it as is.
+                // As at creation, an empty name is rejected with a toast.
+                if (TextUtils.isEmpty(text)) {
+                    ToastUtil.show("不能为空");
+                    return;
+                }
                 entity.setName(text);
                 DatabaseManager.getInstance(mContext).getCustomAlbumDao().update(entity);
                 showLocalAlbum();
