@@ -25,7 +25,7 @@ public class OpenImage {
     }
 
     /** Opens with no source view to animate from, the only way this stand-in opens. */
-    public OpenImage 丨l丨() {
+    public OpenImage setNoneClickView() {
         return this;
     }
 

@@ -20,7 +20,7 @@ public class XPopup {
         }
 
         /** Whether a tap outside the popup closes it (true unless set). */
-        public Builder I丨L(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }

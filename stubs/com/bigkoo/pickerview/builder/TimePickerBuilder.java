@@ -42,7 +42,7 @@ public class TimePickerBuilder {
     }
 
     /** The wheels' text size, in sp. */
-    public TimePickerBuilder I1I(int textSize) {
+    public TimePickerBuilder setContentTextSize(int textSize) {
         this.textSize = textSize;
         return this;
     }
@@ -53,13 +53,13 @@ public class TimePickerBuilder {
     }
 
     /** Whether the wheels wrap around from the last value to the first. */
-    public TimePickerBuilder I丨iL(boolean cyclic) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         return this;
     }
 
     /** Whether a tap outside the picker closes it. */
-    public TimePickerBuilder ILil(boolean outSideCancelable) {
+    public TimePickerBuilder setOutSideCancelable(boolean outSideCancelable) {
         this.outSideCancelable = outSideCancelable;
         return this;
     }

@@ -62,10 +62,10 @@ public class ChooseTimeUtil {
 
                 })
                 .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
-                .I1I(20)
+                .setContentTextSize(20)
                 .setLineSpacingMultiplier(2.0f)
-                .I丨iL(false)
-                .ILil(true)
+                .isCyclic(false)
+                .setOutSideCancelable(true)
                 .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setLabel("年", "月", "日", "时", "分", "秒")

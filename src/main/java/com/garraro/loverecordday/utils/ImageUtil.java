@@ -11,6 +11,6 @@ public class ImageUtil {
      * clickView is unused; the viewer opens with no start view to animate from.
      */
     public void openImage(Context context, View clickView, String url) {
-        OpenImage.with(context).丨l丨().setImageUrl(url, MediaType.IMAGE).show();
+        OpenImage.with(context).setNoneClickView().setImageUrl(url, MediaType.IMAGE).show();
     }
 }

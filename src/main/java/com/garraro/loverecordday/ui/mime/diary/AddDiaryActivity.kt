@@ -149,7 +149,7 @@ class AddDiaryActivity : BaseActivity<ActivityAddDiaryBinding, BasePresenter?>()
 
     private fun getFeeling() {
         val builder = XPopup.Builder(mContext)
-        val popup = builder.I丨L(false)
+        val popup = builder.dismissOnTouchOutside(false)
         val beans = FeelingWeatherLists.getFeelingData()
         popup.asCustom(FeelingPopup(mContext, "心情", beans) { bean ->
             val feelingType =
@@ -168,7 +168,7 @@ class AddDiaryActivity : BaseActivity<ActivityAddDiaryBinding, BasePresenter?>()
 
     private fun getWeather() {
         val builder = XPopup.Builder(mContext)
-        val popup = builder.I丨L(false)
+        val popup = builder.dismissOnTouchOutside(false)
         val beans = FeelingWeatherLists.getWeatherData()
         popup.asCustom(FeelingPopup(mContext, "天气", beans) { bean ->
             val weatherType =

@@ -164,7 +164,7 @@ public class AddLoveRecordActivity extends BaseActivity<ActivityAddLoveRecordBin
                         binding.tvPlace.setText(text);
                     }
                 });
-                new XPopup.Builder(mContext).I丨L(false).asCustom(inputPlacePopup).show();
+                new XPopup.Builder(mContext).dismissOnTouchOutside(false).asCustom(inputPlacePopup).show();
                 break;
             case R.id.iv_calendar_arrow:
                 chooseTimeUtil.getTime(this);
@@ -188,7 +188,7 @@ public class AddLoveRecordActivity extends BaseActivity<ActivityAddLoveRecordBin
                         }
                     }
                 });
-                new XPopup.Builder(mContext).I丨L(false).asCustom(feelingPopup).show();
+                new XPopup.Builder(mContext).dismissOnTouchOutside(false).asCustom(feelingPopup).show();
                 break;
             default:
                 break;

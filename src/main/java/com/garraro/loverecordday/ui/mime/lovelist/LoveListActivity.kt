@@ -208,7 +208,7 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
     }
 
     private fun del(list: MutableList<LoveRecordEntity>) {
-        XPopup.Builder(this).I丨L(false)
+        XPopup.Builder(this).dismissOnTouchOutside(false)
                 .asConfirm("提示", "确定删除这些清单吗?",
                     "取消", "确认"
                     , {

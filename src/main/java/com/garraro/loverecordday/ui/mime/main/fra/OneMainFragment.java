@@ -178,7 +178,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // The popup reports a result code. 0 means pick a photo, -1 means restore the saved
         // background, 201 means commit the previewed index, and any other value previews that list
         // index without saving.
-        new XPopup.Builder(requireContext()).I丨L(false).asCustom(new ChangeBgPopup(requireContext(), new ResultCallback<Integer>() {
+        new XPopup.Builder(requireContext()).dismissOnTouchOutside(false).asCustom(new ChangeBgPopup(requireContext(), new ResultCallback<Integer>() {
             @Override
             public void result(Integer integer) {
                 if (integer == 0) {
