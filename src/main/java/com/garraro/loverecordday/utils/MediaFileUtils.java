@@ -68,15 +68,15 @@ public class MediaFileUtils {
                     // Rows with zero or unknown size are skipped, so empty placeholder files never
                     // reach the caller.
                     if (size > 0) {
-                        FileHandleEntity fileNodeEntity = new FileHandleEntity();
-                        fileNodeEntity.setPath(path);
-                        fileNodeEntity.setRealPath(realPath);
-                        fileNodeEntity.setDuration(duration);
-                        fileNodeEntity.setFileName(fileName);
-                        fileNodeEntity.setMineType(mimeType);
-                        fileNodeEntity.setSize(size);
-                        fileNodeEntity.setDateAddedTime(createDate);
-                        list.add(fileNodeEntity);
+                        FileHandleEntity fileHandleEntity = new FileHandleEntity();
+                        fileHandleEntity.setPath(path);
+                        fileHandleEntity.setRealPath(realPath);
+                        fileHandleEntity.setDuration(duration);
+                        fileHandleEntity.setFileName(fileName);
+                        fileHandleEntity.setMineType(mimeType);
+                        fileHandleEntity.setSize(size);
+                        fileHandleEntity.setDateAddedTime(createDate);
+                        list.add(fileHandleEntity);
                     }
                 }
             }

@@ -29,7 +29,7 @@ public class PictureUtils {
      * directory.
      */
     Context context;
-    boolean cb_compress = true, cb_crop = true;
+    boolean compress = true, crop = true;
 
     public PictureUtils(Context context) {
         this.context = context;
@@ -39,7 +39,7 @@ public class PictureUtils {
      * Returns null when compression is turned off, so the caller can pass no engine at all.
      */
     private ImageFileCompressEngine getCompressFileEngine() {
-        return cb_compress ? new ImageFileCompressEngine() : null;
+        return compress ? new ImageFileCompressEngine() : null;
     }
 
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
@@ -59,8 +59,8 @@ public class PictureUtils {
      * first use; the result of mkdirs is not checked.
      */
     private String getSandboxPath() {
-        File externalFilesDir = context.getCacheDir();
-        File customFile = new File(externalFilesDir.getAbsolutePath(), "Sandbox");
+        File cacheDir = context.getCacheDir();
+        File customFile = new File(cacheDir.getAbsolutePath(), "Sandbox");
         if (!customFile.exists()) {
             customFile.mkdirs();
         }
@@ -183,12 +183,12 @@ public class PictureUtils {
                 });
     }
 
-    public void setCompress(boolean cb_compress) {
-        this.cb_compress = cb_compress;
+    public void setCompress(boolean compress) {
+        this.compress = compress;
     }
 
-    public void setCrop(boolean cb_crop) {
-        this.cb_crop = cb_crop;
+    public void setCrop(boolean crop) {
+        this.crop = crop;
     }
 
     public interface ReturnListen<T> {

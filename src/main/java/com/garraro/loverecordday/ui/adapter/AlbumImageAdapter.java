@@ -25,10 +25,10 @@ public class AlbumImageAdapter extends BaseRecylerAdapter<NewAlbumListBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        NewAlbumListBean dayModel = mDatas.get(position);
-        holder.setText(R.id.tv_year," — "+dayModel.getYear()+" — ");
+        NewAlbumListBean yearData = mDatas.get(position);
+        holder.setText(R.id.tv_year," — "+yearData.getYear()+" — ");
         //recycler
-        AlbumContentAdapter contentAdapter = new AlbumContentAdapter(context, dayModel.getDatas(), R.layout.item_album_content);
+        AlbumContentAdapter contentAdapter = new AlbumContentAdapter(context, yearData.getDatas(), R.layout.item_album_content);
         RecyclerView recyclerViewList = holder.getView(R.id.recycler);
         recyclerViewList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerViewList.setAdapter(contentAdapter);

@@ -20,18 +20,18 @@ class FeelingAdapter(context: Context, list: MutableList<FeelingBean>, vlItem: I
      */
     override fun convert(helper: MyRecylerViewHolder?, position: Int) {
         val bean = mDatas[position]
-        var ie: IconEnum?=if(mFeeling){
+        var icon: IconEnum?=if(mFeeling){
             FeelingType.fromIdentifier(bean.key)
         }else{
             WeatherType.fromIdentifier(bean.key)
         }
-        ie?.let {
+        icon?.let {
             helper?.setImageResource(R.id.image,it.iconResId)
         }
         helper?.setText(com.slksjkm.mj.R.id.tv_name,bean.name)
-        val ll=helper?.getView<ShapeLinearLayout>(com.slksjkm.mj.R.id.ll_all) as ShapeLinearLayout
+        val itemLayout=helper?.getView<ShapeLinearLayout>(com.slksjkm.mj.R.id.ll_all) as ShapeLinearLayout
         // Only the row whose index equals select is drawn as selected; callers must refresh the
         // list after changing select.
-        ll.setSelected(select==position)
+        itemLayout.setSelected(select==position)
     }
 }

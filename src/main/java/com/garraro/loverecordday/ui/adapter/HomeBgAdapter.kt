@@ -19,7 +19,7 @@ class HomeBgAdapter(var context: Context, list: MutableList<Int>, vlItem: Int) :
          * Index 0 holds the value 0, which convert treats as the "add" tile rather than a drawable
          * id.
          */
-        private val list = mutableListOf<Int>(
+        private val bgList = mutableListOf<Int>(
             0,
             R.mipmap.aa_ic201,
             R.mipmap.aa_ic202,
@@ -27,7 +27,7 @@ class HomeBgAdapter(var context: Context, list: MutableList<Int>, vlItem: Int) :
         )
 
         fun getBgList():MutableList<Int>{
-            return list
+            return bgList
         }
     }
 
@@ -38,20 +38,20 @@ class HomeBgAdapter(var context: Context, list: MutableList<Int>, vlItem: Int) :
     override fun convert(helper: MyRecylerViewHolder?, position: Int) {
         val bean = mDatas[position]
         if (bean == 0) {
-            val layout = helper?.getView<ShapeLinearLayout>(R.id.ll_add)
-            layout?.setVisibility(View.VISIBLE)
-            val clayout = helper?.getView<ConstraintLayout>(R.id.cl_image)
-            clayout?.setVisibility(View.GONE)
+            val addLayout = helper?.getView<ShapeLinearLayout>(R.id.ll_add)
+            addLayout?.setVisibility(View.VISIBLE)
+            val imageLayout = helper?.getView<ConstraintLayout>(R.id.cl_image)
+            imageLayout?.setVisibility(View.GONE)
             helper?.getImageView(R.id.iv_choose)?.visibility=View.GONE
         } else {
-            val layout = helper?.getView<ShapeLinearLayout>(R.id.ll_add)
-            layout?.setVisibility(View.GONE)
-            val clayout = helper?.getView<ConstraintLayout>(R.id.cl_image)
-            clayout?.setVisibility(View.VISIBLE)
+            val addLayout = helper?.getView<ShapeLinearLayout>(R.id.ll_add)
+            addLayout?.setVisibility(View.GONE)
+            val imageLayout = helper?.getView<ConstraintLayout>(R.id.cl_image)
+            imageLayout?.setVisibility(View.VISIBLE)
             // The image comes from the shared companion list by position, not from mDatas, so both
             // lists must keep the same order.
             helper?.setImageResource(
-                com.kwad.sdk.R.id.image, list[position]
+                com.kwad.sdk.R.id.image, bgList[position]
             )
             // The check mark appears only on the row at index select; the starting value of -1
             // leaves every row unmarked.

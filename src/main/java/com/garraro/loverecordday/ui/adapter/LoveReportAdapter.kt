@@ -26,15 +26,15 @@ class LoveReportAdapter(context: Context, list: MutableList<LoveRecordEntity>, v
         val bean = mDatas[position]
         // Rows whose titleKey is "挑战" show only the challenge image and skip all other binding.
         if ("挑战" == bean.titleKey) {
-            val sccl = helper?.getView<ImageView>(R.id.iv_challenge)
-            sccl?.setVisibility(View.VISIBLE)
-            val cl = helper?.getView<ShapeConstraintLayout>(R.id.cl_all)
-            cl?.setVisibility(View.GONE)
+            val challengeImage = helper?.getView<ImageView>(R.id.iv_challenge)
+            challengeImage?.setVisibility(View.VISIBLE)
+            val contentLayout = helper?.getView<ShapeConstraintLayout>(R.id.cl_all)
+            contentLayout?.setVisibility(View.GONE)
         } else {
-            val sccl = helper?.getView<ImageView>(R.id.iv_challenge)
-            sccl?.setVisibility(View.GONE)
-            val cl = helper?.getView<ShapeConstraintLayout>(R.id.cl_all)
-            cl?.setVisibility(View.VISIBLE)
+            val challengeImage = helper?.getView<ImageView>(R.id.iv_challenge)
+            challengeImage?.setVisibility(View.GONE)
+            val contentLayout = helper?.getView<ShapeConstraintLayout>(R.id.cl_all)
+            contentLayout?.setVisibility(View.VISIBLE)
             helper?.setText(
                 R.id.tv_name,
                 bean.title,
@@ -63,8 +63,8 @@ class LoveReportAdapter(context: Context, list: MutableList<LoveRecordEntity>, v
                     bean.imageList!![0],
                     requestOptions
                 )
-                val tv3 = helper?.getView<ShapeTextView>(R.id.view)
-                tv3?.visibility = View.GONE
+                val iconBackground = helper?.getView<ShapeTextView>(R.id.view)
+                iconBackground?.visibility = View.GONE
             } else {
                 if ("默认" == bean.titleKey) {
                     helper?.setImageResource(
@@ -79,19 +79,19 @@ class LoveReportAdapter(context: Context, list: MutableList<LoveRecordEntity>, v
                         ).iconResId
                     )
                 }
-                val tv3 = helper?.getView<ShapeTextView>(R.id.view)
-                tv3?.visibility = View.VISIBLE
+                val iconBackground = helper?.getView<ShapeTextView>(R.id.view)
+                iconBackground?.visibility = View.VISIBLE
             }
-            val tv = helper?.getView<ShapeTextView>(R.id.tv_time)
+            val timeView = helper?.getView<ShapeTextView>(R.id.tv_time)
             // isFinish equal to "1" shows the time, place and finish badge together.
-            tv?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
-            val tv2 = helper?.getView<ShapeTextView>(R.id.tv_place)
-            tv2?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
-            val iv = helper?.getView<ImageView>(R.id.iv_finish)
-            iv?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
-            val iv1 = helper?.getView<ImageView>(R.id.iv_choose)
+            timeView?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
+            val placeView = helper?.getView<ShapeTextView>(R.id.tv_place)
+            placeView?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
+            val finishIcon = helper?.getView<ImageView>(R.id.iv_finish)
+            finishIcon?.visibility = if ("1" == bean.isFinish) View.VISIBLE else View.GONE
+            val chooseIcon = helper?.getView<ImageView>(R.id.iv_choose)
             // INVISIBLE rather than GONE keeps the row layout the same when edit mode toggles.
-            iv1?.visibility = if (!mShowEdit) View.INVISIBLE else View.VISIBLE
+            chooseIcon?.visibility = if (!mShowEdit) View.INVISIBLE else View.VISIBLE
             helper?.getView<ImageView>(R.id.iv_choose)?.isSelected = bean.isChoose
             // Flips the bean's choice flag and redraws just this row; the position is the one
             // captured when the row was bound.

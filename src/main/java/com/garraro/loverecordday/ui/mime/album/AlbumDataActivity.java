@@ -127,14 +127,14 @@ public class AlbumDataActivity extends BaseActivity<ActivityAlbumDataBinding, Ba
                 finish();
                 break;
             case R.id.tv_add:
-                Intent intent1 = new Intent(mContext, EditAlbumActivity.class);
-                intent1.putExtra("data", entity);
-                startActivity(intent1);
+                Intent editIntent = new Intent(mContext, EditAlbumActivity.class);
+                editIntent.putExtra("data", entity);
+                startActivity(editIntent);
                 break;
             case R.id.iv_add:
-                Intent intent2 = new Intent(mContext, AllImageAndVideoActivity.class);
-                intent2.putExtra("AlbumId", entity.get_id());
-                launcher.launch(intent2);
+                Intent addIntent = new Intent(mContext, AllImageAndVideoActivity.class);
+                addIntent.putExtra("AlbumId", entity.get_id());
+                launcher.launch(addIntent);
                 break;
         }
     }
@@ -189,7 +189,7 @@ public class AlbumDataActivity extends BaseActivity<ActivityAlbumDataBinding, Ba
     @RequiresApi(api = Build.VERSION_CODES.N)
     public static List<NewAlbumListBean> organizeEvents(List<FileHandleEntity> eventList) {
         SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
-        SimpleDateFormat registerTime = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
         // The reverse-order comparator sorts year strings descending, which works because all
         // four-digit years compare correctly as text.
         Map<String, Map<String, List<FileHandleEntity>>> yearMonthDayMap = new TreeMap<>(Collections.reverseOrder());
@@ -205,7 +205,7 @@ public class AlbumDataActivity extends BaseActivity<ActivityAlbumDataBinding, Ba
 
             try {
                 String year = yearFormat.format(new Date(timestamp));
-                String fullDate = registerTime.format(new Date(timestamp));
+                String fullDate = dayFormat.format(new Date(timestamp));
 
                 yearMonthDayMap
                         .computeIfAbsent(year, y -> new TreeMap<>())

@@ -182,8 +182,8 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integers -> {
-                    customAlbumAdapter.addAllAndClear(integers);
+                .subscribe(albums -> {
+                    customAlbumAdapter.addAllAndClear(albums);
                 }, throwable -> {
 
                 });

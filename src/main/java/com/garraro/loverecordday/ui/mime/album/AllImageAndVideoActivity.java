@@ -119,7 +119,7 @@ public class AllImageAndVideoActivity extends BaseActivity<ActivityAllImageAndVi
 
                 // These are the files already stored under this album. They are used only to mark
                 // phone files as existing, not to remove them from the grid.
-                List<FileHandleEntity> list1 = DatabaseManager.getInstance(mContext)
+                List<FileHandleEntity> albumFiles = DatabaseManager.getInstance(mContext)
                         .getFileHandleDao()
                         .findByAlbumId(albumId);
 
@@ -128,7 +128,7 @@ public class AllImageAndVideoActivity extends BaseActivity<ActivityAllImageAndVi
                     // isExt accumulates across the whole database list, so once any stored entry
                     // matches, the flag stays true even if later entries differ.
                     boolean isExt = false;
-                    for (FileHandleEntity fileHandleEntity : list1) {
+                    for (FileHandleEntity fileHandleEntity : albumFiles) {
                         // A file counts as already in this album if either its path or its real
                         // path equals a stored entry's. Null paths on either side never count as a
                         // match.

@@ -39,9 +39,9 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
      * The three fragments line up with tab indexes 0, 1 and 2, and every `when (position)` below
      * uses that same order.
      */
-    var loveListFragment: LoveListFragment? = null
-    var loveListFragment1: LoveListFragment? = null
-    var loveListFragment2: LoveListFragment? = null
+    var allFragment: LoveListFragment? = null
+    var finishedFragment: LoveListFragment? = null
+    var unfinishedFragment: LoveListFragment? = null
 
     /**
      * 当前是否是编辑状态
@@ -66,14 +66,14 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
 
     /**
      * Builds the tab styling listener, the adapter and the three fragments, then hands the tab
-     * names to set(). The listener has to exist before the mediator attaches so that selection
-     * changes restyle the tabs.
+     * names to setupTabs(). The listener has to exist before the mediator attaches so that
+     * selection changes restyle the tabs.
      */
     private fun addData() {
         //tab
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // The double-bang holds only because the mediator in set() gives every tab a
+                // The double-bang holds only because the mediator in setupTabs() gives every tab a
                 // TextView custom view; a tab without one would crash here.
                 val view: View = tab.customView!!
                 val textView = view as TextView
@@ -122,14 +122,14 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
         tabNames.add("已完成")
         tabNames.add("未完成")
         //数据
-        loveListFragment = LoveListFragment("全部", this)
-        loveListFragment1 = LoveListFragment("已完成", this)
-        loveListFragment2 = LoveListFragment("未完成", this)
+        allFragment = LoveListFragment("全部", this)
+        finishedFragment = LoveListFragment("已完成", this)
+        unfinishedFragment = LoveListFragment("未完成", this)
 
-        v2Adapter!!.addFragment(loveListFragment)
-        v2Adapter!!.addFragment(loveListFragment1)
-        v2Adapter!!.addFragment(loveListFragment2)
-        set(tabNames)
+        v2Adapter!!.addFragment(allFragment)
+        v2Adapter!!.addFragment(finishedFragment)
+        v2Adapter!!.addFragment(unfinishedFragment)
+        setupTabs(tabNames)
 
     }
 
@@ -161,9 +161,9 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
                 // own selections.
                 mAllChoose = !mAllChoose
                 when (position) {
-                    0 -> loveListFragment?.setAllChoose(mAllChoose)
-                    1 -> loveListFragment1?.setAllChoose(mAllChoose)
-                    2 -> loveListFragment2?.setAllChoose(mAllChoose)
+                    0 -> allFragment?.setAllChoose(mAllChoose)
+                    1 -> finishedFragment?.setAllChoose(mAllChoose)
+                    2 -> unfinishedFragment?.setAllChoose(mAllChoose)
                 }
                 binding.tvAllChoose.isSelected = mAllChoose
             }
@@ -171,9 +171,9 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
                 // Any position other than 1 or 2 falls back to the "all" list, so delete always
                 // has a source to read from.
                 val choose = when (position) {
-                    1 -> loveListFragment1?.getChooseList()
-                    2 -> loveListFragment2?.getChooseList()
-                    else -> loveListFragment?.getChooseList()
+                    1 -> finishedFragment?.getChooseList()
+                    2 -> unfinishedFragment?.getChooseList()
+                    else -> allFragment?.getChooseList()
                 }
 
                 // An empty selection, or a null one when the fragment is missing, shows a toast
@@ -200,9 +200,9 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
                 entity.time = System.currentTimeMillis()
                 loveRecordDao.insert(entity)
                 // The new record can show up in more than one tab, so all three lists reload.
-                loveListFragment?.getData()
-                loveListFragment1?.getData()
-                loveListFragment2?.getData()
+                allFragment?.getData()
+                finishedFragment?.getData()
+                unfinishedFragment?.getData()
             })
             .show()
     }
@@ -232,18 +232,18 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
             binding.viewflipper.showNext()
             binding.toolbarRight.showNext()
             when (position) {
-                0 -> loveListFragment?.setShow(true)
-                1 -> loveListFragment1?.setShow(true)
-                2 -> loveListFragment2?.setShow(true)
+                0 -> allFragment?.setShow(true)
+                1 -> finishedFragment?.setShow(true)
+                2 -> unfinishedFragment?.setShow(true)
             }
         } else {
             binding.viewflipper.showPrevious()
             binding.toolbarRight.showPrevious()
 
             when (position) {
-                0 -> loveListFragment?.setShow(false)
-                1 -> loveListFragment1?.setShow(false)
-                2 -> loveListFragment2?.setShow(false)
+                0 -> allFragment?.setShow(false)
+                1 -> finishedFragment?.setShow(false)
+                2 -> unfinishedFragment?.setShow(false)
             }
         }
         // Select-all is reset whenever edit mode changes, and tvAllChoose with it.
@@ -252,7 +252,7 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
     }
 
 
-    private fun set(tabNames: List<String>) {
+    private fun setupTabs(tabNames: List<String>) {
         // Keeps every page alive, 3 here, so each fragment's reference stays valid for getData and
         // selection calls.
         binding.viewpage.offscreenPageLimit = tabNames.size
@@ -298,8 +298,8 @@ class LoveListActivity : BaseActivity<ActivityLoveListBinding, BasePresenter>(),
      * The Boolean is ignored; any callback reloads all three lists.
      */
     override fun result(b: Boolean) {
-        loveListFragment?.getData()
-        loveListFragment1?.getData()
-        loveListFragment2?.getData()
+        allFragment?.getData()
+        finishedFragment?.getData()
+        unfinishedFragment?.getData()
     }
 }

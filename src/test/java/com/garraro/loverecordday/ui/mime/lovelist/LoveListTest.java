@@ -82,14 +82,14 @@ public class LoveListTest {
         LoveListActivity list = openList();
         add(list, "看海", 1);
         add(list, "爬山", 2);
-        assertEquals(3, rows(list.getLoveListFragment()).getAdapter().getItemCount());
+        assertEquals(3, rows(list.getAllFragment()).getAdapter().getItemCount());
         assertEquals(LoveRecordType.values()[1].name(), dao.findAll().get(0).getTitleKey());
-        assertEquals(2, rows(list.getLoveListFragment2()).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, list.getLoveListFragment1().getView().findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(2, rows(list.getUnfinishedFragment()).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getFinishedFragment().getView().findViewById(R.id.ll_empty).getVisibility());
 
         // One ticked row, deleted after the confirm.
         list.findViewById(R.id.tv_handle).performClick();
-        row(list.getLoveListFragment(), 1).findViewById(R.id.iv_choose).performClick();
+        row(list.getAllFragment(), 1).findViewById(R.id.iv_choose).performClick();
         list.findViewById(R.id.iv_del).performClick();
         Dialog confirm = Ui.dialog();
         assertEquals("确定删除这些清单吗?", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
@@ -97,20 +97,20 @@ public class LoveListTest {
         Ui.idle();
         assertEquals(1, dao.findAll().size());
         assertEquals("爬山", dao.findAll().get(0).getTitle());
-        assertEquals(1, rows(list.getLoveListFragment2()).getAdapter().getItemCount());
+        assertEquals(1, rows(list.getUnfinishedFragment()).getAdapter().getItemCount());
 
         // Select all on the "未完成" tab; leaving edit mode on the "全部" tab on the way there.
         ((ViewPager2) list.findViewById(R.id.viewpage)).setCurrentItem(2, false);
         Ui.idle();
         assertFalse(list.getMEdit());
-        assertEquals(View.INVISIBLE, row(list.getLoveListFragment(), 1).findViewById(R.id.iv_choose).getVisibility());
+        assertEquals(View.INVISIBLE, row(list.getAllFragment(), 1).findViewById(R.id.iv_choose).getVisibility());
         list.findViewById(R.id.tv_handle).performClick();
         list.findViewById(R.id.tv_all_choose).performClick();
         list.findViewById(R.id.iv_del).performClick();
         Ui.dialog().findViewById(R.id.tv_confirm).performClick();
         Ui.idle();
         assertTrue(dao.findAll().isEmpty());
-        assertEquals(1, rows(list.getLoveListFragment()).getAdapter().getItemCount());
+        assertEquals(1, rows(list.getAllFragment()).getAdapter().getItemCount());
     }
 
     @Test
@@ -138,19 +138,19 @@ public class LoveListTest {
     public void aFinishedRecordWithoutPlaceShowsNoPlaceInAReusedRow() {
         dao.insert(finished("看海", "海边"));
         LoveListActivity list = openList();
-        assertEquals("海边", place(row(list.getLoveListFragment1(), 0)));
+        assertEquals("海边", place(row(list.getFinishedFragment(), 0)));
         dao.delete(dao.findAll());
         dao.insert(finished("爬山", null));
         list.result(true);
         Ui.idle();
-        assertEquals("", place(row(list.getLoveListFragment1(), 0)));
+        assertEquals("", place(row(list.getFinishedFragment(), 0)));
     }
 
     @Test
     public void completeARecordThenShowIt() throws Exception {
         LoveListActivity list = openList();
         add(list, "看海", 1);
-        row(list.getLoveListFragment2(), 0).performClick();
+        row(list.getUnfinishedFragment(), 0).performClick();
         AddLoveRecordActivity add = Ui.next(list, AddLoveRecordActivity.class);
 
         add.findViewById(R.id.iv_calendar_arrow).performClick();
@@ -186,13 +186,13 @@ public class LoveListTest {
         add.findViewById(R.id.tv_save).performClick();
         back(list, add);
 
-        assertEquals(1, rows(list.getLoveListFragment1()).getAdapter().getItemCount());
-        assertEquals(0, rows(list.getLoveListFragment2()).getAdapter().getItemCount());
+        assertEquals(1, rows(list.getFinishedFragment()).getAdapter().getItemCount());
+        assertEquals(0, rows(list.getUnfinishedFragment()).getAdapter().getItemCount());
         LoveRecordEntity saved = dao.findAll().get(0);
         assertEquals("sweet", saved.getFeelingKey());
         assertEquals(photo.getPath(), saved.getImageList().get(0));
 
-        row(list.getLoveListFragment1(), 0).performClick();
+        row(list.getFinishedFragment(), 0).performClick();
         RecordShowActivity show = Ui.next(list, RecordShowActivity.class);
         assertEquals("看海", text(show, R.id.tv_title));
         assertEquals(date, text(show, R.id.tv_time));
@@ -204,7 +204,7 @@ public class LoveListTest {
     public void saveWithoutFeelingIsRefused() {
         LoveListActivity list = openList();
         add(list, "看海", 1);
-        row(list.getLoveListFragment2(), 0).performClick();
+        row(list.getUnfinishedFragment(), 0).performClick();
         AddLoveRecordActivity add = Ui.next(list, AddLoveRecordActivity.class);
         add.findViewById(R.id.tv_save).performClick();
         Ui.idle();
@@ -223,7 +223,7 @@ public class LoveListTest {
         done.setBelongingDate("2024-05-01");
         dao.insert(done);
         LoveListActivity list = openList();
-        row(list.getLoveListFragment1(), 0).performClick();
+        row(list.getFinishedFragment(), 0).performClick();
         RecordShowActivity show = Ui.next(list, RecordShowActivity.class);
 
         show.findViewById(R.id.iv_edit).performClick();
@@ -235,13 +235,13 @@ public class LoveListTest {
         back(list, show);
         assertEquals("又去了一次", dao.findAll().get(0).getContent());
 
-        row(list.getLoveListFragment1(), 0).performClick();
+        row(list.getFinishedFragment(), 0).performClick();
         show = Ui.next(list, RecordShowActivity.class);
         show.findViewById(R.id.iv_del).performClick();
         shadowOf(show.getMainLooper()).idleFor(Duration.ofSeconds(3));
         back(list, show);
         assertTrue(dao.findAll().isEmpty());
-        assertEquals(View.VISIBLE, list.getLoveListFragment1().getView().findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.VISIBLE, list.getFinishedFragment().getView().findViewById(R.id.ll_empty).getVisibility());
     }
 
     @Test
@@ -250,7 +250,7 @@ public class LoveListTest {
                 Paths.get(ChallengeServer.DATA));
         try {
             LoveListActivity list = openList();
-            row(list.getLoveListFragment(), 0).performClick();
+            row(list.getAllFragment(), 0).performClick();
             ChallengeActivity challenge = Ui.next(list, ChallengeActivity.class);
             RecyclerView items = challenge.findViewById(R.id.recycler);
             int served = JsonParser.parseString(Files.readString(Paths.get(ChallengeServer.DATA))).getAsJsonArray().size();
@@ -259,7 +259,7 @@ public class LoveListTest {
             items.getChildAt(2).performClick();
             back(list, challenge);
             assertEquals(msg, dao.findByIsFinish("0").get(0).getTitle());
-            assertEquals(2, rows(list.getLoveListFragment()).getAdapter().getItemCount());
+            assertEquals(2, rows(list.getAllFragment()).getAdapter().getItemCount());
         } finally {
             server.stop(0);
         }
@@ -268,7 +268,7 @@ public class LoveListTest {
     @Test
     public void anUnreachableListServerGivesAnEmptyList() {
         LoveListActivity list = openList();
-        row(list.getLoveListFragment(), 0).performClick();
+        row(list.getAllFragment(), 0).performClick();
         ChallengeActivity challenge = Ui.next(list, ChallengeActivity.class);
         assertTrue(rxErrors.isEmpty());
         assertEquals(0, ((RecyclerView) challenge.findViewById(R.id.recycler)).getAdapter().getItemCount());

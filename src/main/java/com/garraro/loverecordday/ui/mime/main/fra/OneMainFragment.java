@@ -96,7 +96,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         String startDay = SPUtils.getInstance().getString("dayStartTime");
         String today = VTBTimeUtils.formatDateTime(new Date(), "yyyy/MM/dd");
         String day = "0";
-        String year = "0";
+        String daysToAnniversary = "0";
         if (TextUtils.isEmpty(startDay)) {
             binding.tvTime.setText(today);
             binding.tvRecordTime.setText(today);
@@ -106,7 +106,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             // The day count is the interval from the stored start date to today. Both strings use
             // yyyy/MM/dd, the same pattern the date picker saves with.
             day = VTBTimeUtils.getInterval(today, startDay) + "";
-            year = VTBTimeUtils.getDateBeforeYear(startDay, "yyyy/MM/dd", 1) + "";
+            daysToAnniversary = VTBTimeUtils.getDateBeforeYear(startDay, "yyyy/MM/dd", 1) + "";
         }
         // The count is drawn large in black and followed by a smaller "天" suffix.
         binding.tvAllDay.setText(new com.tortenix.spanbuilder.SpanBuilder.Builder()
@@ -119,7 +119,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         // Two color calls appear here: one after the number and one after the suffix.
         binding.tvRecordDay.setText(new com.tortenix.spanbuilder.SpanBuilder.Builder()
-                .setText(year)
+                .setText(daysToAnniversary)
                 .setColor(Color.parseColor("#FF000000"))
                 .setTextSize(33)
                 .setText("天")

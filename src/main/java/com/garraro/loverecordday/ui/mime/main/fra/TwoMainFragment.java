@@ -53,20 +53,21 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         RecordEvents.deleteEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String event) {
-                // getData must run before getData2: it replaces the whole scheme map, while
-                // getData2 only adds to it, so the other order would wipe the memorial markers.
-                getData();
-                getData2();
+                // getDiaryData must run before getMemorialDayData: it replaces the whole scheme
+                // map, while getMemorialDayData only adds to it, so the other order would wipe the
+                // memorial markers.
+                getDiaryData();
+                getMemorialDayData();
             }
         });
         // A saved diary (added or edited) re-reads them the same way.
-        RecordEvents.diaryEvent.observe(this, event -> { getData(); getData2(); });
+        RecordEvents.diaryEvent.observe(this, event -> { getDiaryData(); getMemorialDayData(); });
     }
 
     @Override
     public void initView() {
-        getData();
-        getData2();
+        getDiaryData();
+        getMemorialDayData();
 
         CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
@@ -94,20 +95,20 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             if (TextUtils.isEmpty(SPUtils.getInstance().getString("pwd"))){
                 new XPopup.Builder(requireContext()).asCustom(new SetPwdPopup(mContext, new ResultCallback<String>() {
                     @Override
-                    public void result(String o) {
+                    public void result(String password) {
                         // The new password is stored before the list opens, so the next tap takes
                         // the input branch.
-                        SPUtils.getInstance().put("pwd",o);
+                        SPUtils.getInstance().put("pwd",password);
                         DiaryListActivity.start(requireContext(),3);
                     }
                 })).show();
             }else {
                 new XPopup.Builder(requireContext()).asCustom(new InputPwdPopup(requireContext(), new ResultCallback<Boolean>() {
                     @Override
-                    public void result(Boolean o) {
+                    public void result(Boolean passed) {
                         // Only an explicit TRUE opens the list; false or null from the popup
                         // leaves the user here.
-                        if (!Boolean.TRUE.equals(o)) {
+                        if (!Boolean.TRUE.equals(passed)) {
                             return;
                         }
                         DiaryListActivity.start(requireContext(),3);
@@ -128,10 +129,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     /**
-     * Reads diaries on the calling thread, unlike getData2, and sets the calendar's scheme map
-     * from scratch.
+     * Reads diaries on the calling thread, unlike getMemorialDayData, and sets the calendar's
+     * scheme map from scratch.
      */
-    private void getData() {
+    private void getDiaryData() {
         List<DiaryEntity> allDiaryEntities = DatabaseManager.getInstance(requireContext()).getDiaryDao().findAll();
 
 
@@ -174,7 +175,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * Loads memorial days on the io thread and merges their markers into the calendar on the main
      * thread.
      */
-    private void getData2() {
+    private void getMemorialDayData() {
         Observable.create(new ObservableOnSubscribe<List<MemorialDayEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<MemorialDayEntity>> emitter) throws Exception {
@@ -188,21 +189,21 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     @Override
                     public void accept(List<MemorialDayEntity> memorialDayEntities) throws Exception {
                         //根据日期归类
-                        Map<String, List<MemorialDayEntity>> childDiarys = new HashMap<>();
-                        for (MemorialDayEntity allDiaryEntity : memorialDayEntities) {
-                            String key = allDiaryEntity.getTime();
-                            List<MemorialDayEntity> list = childDiarys.get(key);
+                        Map<String, List<MemorialDayEntity>> childMemorialDays = new HashMap<>();
+                        for (MemorialDayEntity memorialDayEntity : memorialDayEntities) {
+                            String key = memorialDayEntity.getTime();
+                            List<MemorialDayEntity> list = childMemorialDays.get(key);
                             if (list == null) {
                                 list = new ArrayList<>();
                             }
-                            list.add(allDiaryEntity);
-                            childDiarys.put(key, list);
+                            list.add(memorialDayEntity);
+                            childMemorialDays.put(key, list);
                         }
 
                         Map<String, Calendar> map = new HashMap<>();
-                        for (Map.Entry<String, List<MemorialDayEntity>> stringDiaryEntityEntry : childDiarys.entrySet()) {
-                            String[] strings = stringDiaryEntityEntry.getKey().split("-");
-                            Log.e("TAG", "getData2: "+strings+"___"+stringDiaryEntityEntry.getKey() );
+                        for (Map.Entry<String, List<MemorialDayEntity>> stringMemorialDayEntry : childMemorialDays.entrySet()) {
+                            String[] strings = stringMemorialDayEntry.getKey().split("-");
+                            Log.e("TAG", "getMemorialDayData: "+strings+"___"+stringMemorialDayEntry.getKey() );
                             if (strings.length != 3) continue;
                             map.put(getSchemeCalendar(
                                     Integer.parseInt(strings[0])
