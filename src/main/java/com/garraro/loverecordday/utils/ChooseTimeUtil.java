@@ -48,8 +48,8 @@ public class ChooseTimeUtil {
             }
         })
                 .setLayoutRes(R.layout.pickerview_custom_time, v -> {//自定义布局中的完成与取消按钮
-                    ImageView tvFinish = (ImageView) v.findViewById(R.id.tv_finish);
-                    ImageView ivCancel = (ImageView) v.findViewById(R.id.iv_cancel);
+                    ImageView tvFinish = v.findViewById(R.id.tv_finish);
+                    ImageView ivCancel = v.findViewById(R.id.iv_cancel);
                     // The finish button must call returnData before dismiss, or onTimeSelect never
                     // fires and the listener gets no date.
                     tvFinish.setOnClickListener(v1 -> {

@@ -75,6 +75,6 @@ class FeelingPopup(
         // here.
         val adapter = binding?.recycler?.adapter as FeelingAdapter
         // The returned item is the one at the adapter's current select index.
-        return adapter.getItem(adapter.select) as FeelingBean
+        return adapter.getItem(adapter.select)
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -222,7 +221,7 @@ public class AllAlbumActivity extends BaseActivity<ActivityAllAlbumBinding, Base
                         // The picker opens whatever isAGree says. It takes one image, and only the
                         // first selected item's path becomes the cover.
                         pictureUtils.getPic(1, 1, list -> {
-                            entity.setPath(PictureUtils.getPictureSelectorPath(mContext, (LocalMedia) list.get(0)));
+                            entity.setPath(PictureUtils.getPictureSelectorPath(mContext, list.get(0)));
                             DatabaseManager.getInstance(mContext).getCustomAlbumDao().update(entity);
                             showLocalAlbum();
                         });

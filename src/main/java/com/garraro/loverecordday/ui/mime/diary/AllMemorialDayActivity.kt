@@ -113,7 +113,7 @@ class AllMemorialDayActivity :BaseActivity<ActivityAllMemorialDayBinding,BasePre
     private fun toTop(position:Int){
         // The item is cast as nullable, so a missing adapter or item turns the update into a
         // no-op.
-        val bean = adapter?.getItem(position) as MemorialDayEntity?
+        val bean = adapter?.getItem(position)
         bean?.isTop="1"
         memorialDayDao?.update(bean)
         // Reloads from the database so the pinned state appears in the list.
@@ -124,9 +124,9 @@ class AllMemorialDayActivity :BaseActivity<ActivityAllMemorialDayBinding,BasePre
     private fun toDel(position:Int){
         XPopup.Builder(this)
             .asConfirm("提示","确定删除这个纪念日吗","取消","确定",{
-                memorialDayDao?.delete(adapter?.getItem(position) as MemorialDayEntity?)
+                memorialDayDao?.delete(adapter?.getItem(position))
                 // Cancels the day's reminder, which AddMemorialDayActivity keyed by its id.
-                (adapter?.getItem(position) as MemorialDayEntity?)?.let { AlarmHelper.cancelAlarm(this, it.id) }
+                adapter?.getItem(position)?.let { AlarmHelper.cancelAlarm(this, it.id) }
                 // Notifies observers of deleteEvent so other screens drop the deleted record.
                 RecordEvents.deleteEvent.value=RecordEvents.deleteLabel
                 ToastUtils.showShort("删除成功")

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.slksjkm.mj.R;
 import com.viterbi.common.base.BaseActivity;
@@ -148,7 +147,7 @@ public class AddLoveRecordActivity extends BaseActivity<ActivityAddLoveRecordBin
                                 // The picker is opened whatever the permission result is. Only the
                                 // first chosen item is used.
                                 pictureUtils.getPic(1, 1, result -> {
-                                    String path = PictureUtils.getPictureSelectorPath(mContext, (LocalMedia) result.get(0));
+                                    String path = PictureUtils.getPictureSelectorPath(mContext, result.get(0));
                                     // The alt text breaks out of its attribute to add an inline
                                     // style, so the image is capped at the editor width.
                                     binding.richeditor.insertImage(path, "alt\" style=\"max-width:100%; height:100");

@@ -187,7 +187,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         public void onResult(boolean isAllow) {
 
                             pictureUtils.getPic(1, 1, list -> {
-                                String path = PictureUtils.getPictureSelectorPath(mContext, (LocalMedia) list.get(0));
+                                String path = PictureUtils.getPictureSelectorPath(mContext, list.get(0));
                                 Glide.with(mContext).load(path).into(binding.ivBg);
                                 // Index 0 is kept for a picked photo, whose path goes under homepath.
                                 lastPosition = 0;
@@ -234,7 +234,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         public void onResult(boolean isAllow) {
                             // The permission callback runs the picker whether or not isAllow is
                             // true. Only the first selected item is used.
-                            pictureUtils.toCamera(list -> handleSelectedPicture(isWoman, (LocalMedia) list.get(0)));
+                            pictureUtils.toCamera(list -> handleSelectedPicture(isWoman, list.get(0)));
                         }
                     }, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -242,7 +242,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     PermissionUtil.requestPermissions(requireActivity(), true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                         @Override
                         public void onResult(boolean isAllow) {
-                            pictureUtils.getPic(1, 1, list -> handleSelectedPicture(isWoman, (LocalMedia) list.get(0)));
+                            pictureUtils.getPic(1, 1, list -> handleSelectedPicture(isWoman, list.get(0)));
                         }
                     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 

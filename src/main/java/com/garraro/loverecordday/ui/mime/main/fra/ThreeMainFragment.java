@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
@@ -202,7 +201,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // The picker opens whatever the permission result is. The first selected image's
                 // path becomes the album cover.
                 pictureUtils.getPic(1, 1, list -> {
-                    String path = PictureUtils.getPictureSelectorPath(mContext, (LocalMedia) list.get(0));
+                    String path = PictureUtils.getPictureSelectorPath(mContext, list.get(0));
                     entity.setPath(path);
                     DatabaseManager.getInstance(mContext).getCustomAlbumDao().update(entity);
                     showLocalAlbum();
