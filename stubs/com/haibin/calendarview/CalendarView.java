@@ -44,9 +44,9 @@ public class CalendarView extends LinearLayout {
         for (String name : WEEK) {
             week.addView(cell(name), new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        for (int i = 0; i < days.length; i += 7) {
+        for (int i = 0; i < days.length; i += WEEK.length) {
             LinearLayout line = row(48);
-            for (int j = i; j < i + 7; j++) {
+            for (int j = i; j < i + WEEK.length; j++) {
                 days[j] = new DayView(context);
                 line.addView(days[j], new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
             }

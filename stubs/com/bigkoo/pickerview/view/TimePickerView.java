@@ -26,7 +26,7 @@ public class TimePickerView {
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private final TimePickerBuilder options;
     private final View root;
-    private final WheelView[] wheels = new WheelView[6];
+    private final WheelView[] wheels = new WheelView[FIELDS.length];
     private final Dialog dialog;
 
     public TimePickerView(TimePickerBuilder options) {
@@ -34,7 +34,7 @@ public class TimePickerView {
         root = LayoutInflater.from(options.context).inflate(options.layoutRes, null);
         View picker = root.findViewById(R.id.timepicker);
         int[] ids = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min, R.id.second};
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < FIELDS.length; i++) {
             WheelView wheel = picker.findViewById(ids[i]);
             wheel.setVisibility(options.type[i] ? View.VISIBLE : View.GONE);
             wheel.setLabel(options.labels[i]);
@@ -78,7 +78,7 @@ public class TimePickerView {
     public void returnData() {
         Calendar date = Calendar.getInstance();
         date.clear();
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < FIELDS.length; i++) {
             date.set(FIELDS[i], wheels[i].getCurrentValue() - (i == 1 ? 1 : 0));
         }
         options.timeSelectListener.onTimeSelect(date.getTime(), root);

@@ -1,5 +1,6 @@
 package com.garraro.loverecordday.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -209,11 +210,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     Integer.parseInt(strings[0])
                                     , Integer.parseInt(strings[1])
                                     , Integer.parseInt(strings[2])
-                                    , 0xFFFFFFFF, "纪念日").toString(), getSchemeCalendar(
+                                    , Color.WHITE, "纪念日").toString(), getSchemeCalendar(
                                     Integer.parseInt(strings[0])
                                     , Integer.parseInt(strings[1])
                                     , Integer.parseInt(strings[2])
-                                    , 0xFFFFFFFF, "纪念日"));
+                                    , Color.WHITE, "纪念日"));
                         }
                         // Adds to the diary markers instead of replacing them; for a day with
                         // both, the map key matches and the memorial scheme is the one kept.
